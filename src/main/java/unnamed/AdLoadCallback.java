@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AdLoadCallback {
+    void onSuccess(String posId, String slotId);
+
+    void onFinish();
+}

@@ -1,0 +1,226 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.qq.e.ads.cfg.VideoOption;
+import com.qq.e.ads.nativ.NativeADUnifiedListener;
+import com.qq.e.ads.nativ.NativeUnifiedAD;
+import com.qq.e.ads.nativ.NativeUnifiedADData;
+import com.qq.e.comm.util.AdError;
+import com.xiang.yun.major.adcore.ad.data.PositionConfigBean;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+public class NativeAdWrapper extends BaseAdAdapter {
+    public NativeUnifiedADData nativeAd;
+
+    public NativeAdWrapper(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem addItem,
+                           AdListener adListener, AdConfig adConfig, String sessionId) {
+        super(context, adRequest, addItem, adListener, adConfig, sessionId);
+    }
+
+    @Override
+    public void loadAd() {
+        long startTime = System.currentTimeMillis();
+        NativeADUnifiedListener nativeADUnifiedListener = new NativeADUnifiedListener() {
+
+            @Override
+            public void onADLoaded(List<NativeUnifiedADData> list) {
+                long startTime = System.currentTimeMillis();
+                if (list == null || list.isEmpty()) {
+                    notifyLoadFailed();
+                    long endTime = System.currentTimeMillis();
+                    long frame = endTime - startTime;
+                    if (frame > 1733825768922L) {
+                        System.out.println(frame + StringDecoder.decode(""));
+                    }
+                    return;
+                }
+                nativeAd = list.get(0);
+                setPrice(nativeAd.getECPM(), nativeAd.getECPMLevel());
+                setExtraInfo(nativeAd.getExtraInfo());
+
+                VideoOption videoOption = null;
+                if (videoMode != 0) {
+                    boolean mute = videoMode == 1;
+
+                    videoOption = new VideoOption.Builder()
+                            .setAutoPlayMuted(mute)
+                            .setDetailPageMuted(mute)
+                            .build();
+                }
+                adContainer = new AdData(nativeAd, videoOption, extra, getItem().getSourceType(), posId, adListener);
+                adLoaded = true;
+                if (adListener != null) {
+                    adListener.onAdLoaded();
+                }
+                long endTime = System.currentTimeMillis();
+                long frame = endTime - startTime;
+                if (frame > 1733825768922L) {
+                    System.out.println(frame + StringDecoder.decode(""));
+                }
+
+            }
+
+            @Override
+            public void onNoAD(AdError adError) {
+                long startTime = System.currentTimeMillis();
+                notifyError("", 0, 3);
+                String msg = StringDecoder.decode("") + adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg();
+                notifyLoadFailed();
+                reportError(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                long endTime = System.currentTimeMillis();
+                long frame = endTime - startTime;
+                if (frame > 1733825768921L) {
+                    System.out.println(frame + StringDecoder.decode(""));
+                }
+            }
+        };
+
+        NativeUnifiedAD nativeUnifiedAD;
+
+        if (TextUtils.isEmpty(extraParam)) {
+            nativeUnifiedAD = new NativeUnifiedAD(context, posId, nativeADUnifiedListener);
+        } else {
+            nativeUnifiedAD = new NativeUnifiedAD(context, posId, nativeADUnifiedListener, extraParam);
+        }
+        nativeUnifiedAD.loadData(1);
+        long endTime = System.currentTimeMillis();
+        long frame = endTime - startTime;
+        if (frame > 1733825768922L) {
+            System.out.println(frame + StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    public boolean isReady() {
+        long startTime = System.currentTimeMillis();
+        long endTime = System.currentTimeMillis();
+        long frame = endTime - startTime;
+        if (frame > 1733825768922L) {
+            System.out.println(frame + StringDecoder.decode(""));
+        }
+        return true;
+    }
+
+    @Override
+    public boolean isCacheable() {
+        long startTime = System.currentTimeMillis();
+        long endTime = System.currentTimeMillis();
+        long frame = endTime - startTime;
+        if (frame > 1733825768922L) {
+            System.out.println(frame + StringDecoder.decode(""));
+        }
+        return true;
+    }
+
+    @Override
+    public Object getResponseObject() throws Throwable {
+        long startTime = System.currentTimeMillis();
+        JSONObject result = buildBidJson();
+        long endTime = System.currentTimeMillis();
+        long frame = endTime - startTime;
+        if (frame > 1733825768922L) {
+            System.out.println(frame + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public JSONObject buildBidJson() throws Throwable {
+        long startTime = System.currentTimeMillis();
+
+        JSONObject ret = toBidJson(nativeAd);
+        long endTime = System.currentTimeMillis();
+        long frame = endTime - startTime;
+        if (frame > 1733825768922L) {
+            System.out.println(frame + StringDecoder.decode(""));
+        }
+        return ret;
+    }
+
+    @Override
+    public void reportBidWin() {
+        long startTime = System.currentTimeMillis();
+        if (nativeAd != null) {
+            nativeAd.sendWinNotification(winPrice);
+        }
+        long endTime = System.currentTimeMillis();
+        long frame = endTime - startTime;
+        if (frame > 1733825768922L) {
+            System.out.println(frame + StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    public void reportBidLoss(String winType, int price) {
+        long startTime = System.currentTimeMillis();
+        if (nativeAd != null) {
+            String failMsg = StringDecoder.decode("") + getItem().getSourceType() + StringDecoder.decode("") + posId
+                    + StringDecoder.decode("") + winType + StringDecoder.decode("") + price;
+            nativeAd.sendLossNotification(price, 1, winType);
+        }
+        long endTime = System.currentTimeMillis();
+        long frame = endTime - startTime;
+        if (frame > 1733825768922L) {
+            System.out.println(frame + StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    public void showAd(final Activity activity) {
+        long startTime = System.currentTimeMillis();
+        if (adContainer != null) {
+            adContainer.setAdEventListener(new AdEventListener(adListener, null) {
+                @Override
+                public void onAdExposed() {
+                    long startTime = System.currentTimeMillis();
+                    super.onAdExposed();
+                    long endTime = System.currentTimeMillis();
+                    long frame = endTime - startTime;
+                    if (frame > 1733825768922L) {
+                        System.out.println(frame + StringDecoder.decode(""));
+                    }
+                }
+            });
+        }
+        present(activity);
+        long endTime = System.currentTimeMillis();
+        long frame = endTime - startTime;
+        if (frame > 1733825768922L) {
+            System.out.println(frame + StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    public void destroy() {
+        long startTime = System.currentTimeMillis();
+        super.destroy();
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        long endTime = System.currentTimeMillis();
+        long frame = endTime - startTime;
+        if (frame > 1733825768922L) {
+            System.out.println(frame + StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    public void onResume() {
+        long startTime = System.currentTimeMillis();
+        super.onResume();
+        if (nativeAd != null) {
+            nativeAd.resume();
+        }
+        long endTime = System.currentTimeMillis();
+        long frame = endTime - startTime;
+        if (frame > 1733825768922L) {
+            System.out.println(frame + StringDecoder.decode(""));
+        }
+    }
+
+}

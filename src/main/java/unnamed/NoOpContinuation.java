@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NoOpContinuation implements SuspendContinuation {
+
+}
