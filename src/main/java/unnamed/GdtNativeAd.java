@@ -56,7 +56,7 @@ public class GdtNativeAd extends BaseAdAdapter {
                 setEcpmInfo(nativeAdData.getECPM(), nativeAdData.getECPMLevel());
                 setExtraInfo(nativeAdData.getExtraInfo());
                 //设置广告数据
-                adContainer = new GdtAdContainer(nativeAdData, posId, getAdRequest().getSourceType(), appId, adListener);
+                adContainer = new GdtAdContainer(nativeAdData, extra, getAdRequest().getSourceType(), posId, adListener);
                 adLoaded = true;
                 //通知广告加载完成
                 if (adListener != null) {
@@ -70,9 +70,9 @@ public class GdtNativeAd extends BaseAdAdapter {
         };
         NativeUnifiedAD adLoader;
         if (TextUtils.isEmpty(extraValue)) {
-            adLoader = new NativeUnifiedAD(context, appId, nativeListener);
+            adLoader = new NativeUnifiedAD(context, posId, nativeListener);
         } else {
-            adLoader = new NativeUnifiedAD(context, appId, nativeListener, extraValue);
+            adLoader = new NativeUnifiedAD(context, posId, nativeListener, extraValue);
         }
         adLoader.loadData(1);
         long end = System.currentTimeMillis();
@@ -167,7 +167,7 @@ public class GdtNativeAd extends BaseAdAdapter {
     public void sendLoss(String impressId, int lossPrice) {
         long start = System.currentTimeMillis();
         if (nativeAdData != null) {
-            String msg = StringDecoder.decode("") + getAdRequest().getSourceType() + StringDecoder.decode("") + appId + StringDecoder.decode("") + impressId + StringDecoder.decode("") + lossPrice;
+            String msg = StringDecoder.decode("") + getAdRequest().getSourceType() + StringDecoder.decode("") + posId + StringDecoder.decode("") + impressId + StringDecoder.decode("") + lossPrice;
             nativeAdData.sendLossNotification(lossPrice, 1, impressId);
         }
         long end = System.currentTimeMillis();

@@ -161,7 +161,7 @@ public class GdtNativeExpressProvider extends BaseAdAdapter {
             }
         };
         ContextWrapper contextWrapper = getContextWrapper();
-        ContextWrapper onDown = contextWrapper != null ? fallbackContext : contextWrapper;
+        ContextWrapper onDown = contextWrapper != null ? contextWrapper : fallbackContext;
         // Ad width in dp follows the container's inner width, 320 by default
         int i = 320;
         AdConfig config = this.adConfig;
@@ -261,7 +261,7 @@ public class GdtNativeExpressProvider extends BaseAdAdapter {
         long j = System.currentTimeMillis();
         IBidding iBidding = this.adView;
         if (iBidding != null) {
-            iBidding.sendWinNotification(this.price);
+            iBidding.sendWinNotification(this.winPrice);
         }
         long elapsed = System.currentTimeMillis() - j;
         if (elapsed > 1733825768927L) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.Range;
+import com.google.common.collect.RangeSet;
 
 /**
  * A helper class to define specialized range set operations.

@@ -258,7 +258,7 @@ public class RewardVideoSlot extends BaseAdAdapter {
             }
         };
 
-        this.rewardAd = createAd(context, this.placementId, listener, this.appId);
+        this.rewardAd = createAd(context, this.placementId, listener, this.extra);
         this.rewardAd.loadAD();
 
         long tempEndTime = System.currentTimeMillis();

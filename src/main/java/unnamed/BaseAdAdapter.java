@@ -1,0 +1,458 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import com.qq.e.ads.banner2.UnifiedBannerView;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
+import com.qq.e.ads.nativ.NativeExpressADView;
+import com.qq.e.ads.nativ.NativeUnifiedADData;
+import com.qq.e.ads.rewardvideo.RewardVideoAD;
+import com.qq.e.ads.rewardvideo.RewardVideoADListener;
+import com.xiang.yun.component.views.style.INativeAdRender;
+import com.xiang.yun.major.adcore.ad.data.PositionConfigBean;
+import com.xiang.yun.major.adcore.global.AdSourceType;
+
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * 广告适配器基类。子类沿用各自的叫法，同一件事在这里只写一次，别的名字转到它上面；
+ * 同一步骤的各个名字串成一条链，从链头调用能到达子类覆盖的那一个。
+ */
+public abstract class BaseAdAdapter<L extends AdListener> {
+
+    public final Context context;
+    public final ContextWrapper fallbackContext;
+    public final PositionConfigBean.PositionConfigItem positionConfigItem;
+    public final AdConfig adConfig;
+
+    // 回调
+    public final L adListener;
+    public final L listener;
+
+    // 广告位 id
+    public final String posId;
+    public final String positionId;
+    public final String placementId;
+    public final String slotId;
+    public final String adKey;
+
+    // 加载令牌（构造时的最后一个参数，空时用短构造）
+    public final String extra;
+    public final String extraParam;
+    public final String extraValue;
+    public final String extraData;
+    public final String extraPosId;
+    public final String sourceType;
+    public final String bidToken;
+
+    // 名称
+    public final String adName;
+    public final String positionName;
+    public final String tag;
+    public final String sourceName;
+
+    // 视频静音方式：0 不设置，1 静音，其余不静音
+    public final int videoMuteMode;
+    public final int videoMode;
+    public final int videoOption;
+
+    public final AdPositionConfig reporter = new AdPositionConfig();
+
+    public GdtAdContainer adContainer;
+    public boolean loaded;
+    public boolean adLoaded;
+    public boolean ready;
+    public boolean failed;
+    public int winPrice;
+
+    public int ecpm = -1;
+    public String ecpmLevel;
+    public Map<String, Object> extraInfo;
+    public String errorMessage;
+    public int errorCode;
+    public int reportStatus;
+    public int reportCount;
+
+    public BaseAdAdapter(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem,
+                         L adListener, AdConfig adConfig, String token) {
+        this.context = context;
+        this.fallbackContext = new ContextWrapper(context);
+        this.positionConfigItem = positionConfigItem;
+        this.adConfig = adConfig;
+        this.adListener = this.listener = adListener;
+        this.posId = this.positionId = this.placementId = this.slotId = this.adKey = positionConfigItem.getPlacementId();
+        this.extra = this.extraParam = this.extraValue = this.extraData = this.extraPosId = this.sourceType = this.bidToken = token;
+        this.adName = this.positionName = this.tag = positionConfigItem.getName();
+        this.sourceName = positionConfigItem.getSourceType();
+        this.videoMuteMode = this.videoMode = this.videoOption = adConfig != null ? adConfig.videoMuteMode : 0;
+    }
+
+    public abstract void loadAd();
+
+    public Activity getActivity() {
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    public ContextWrapper getContextWrapper() {
+        return getActivity();
+    }
+
+    // 广告源配置：getSourceType() 给出广告源类型
+    public PositionConfigBean.PositionConfigItem getAdSource() {
+        return positionConfigItem;
+    }
+
+    public PositionConfigBean.PositionConfigItem getAdRequest() {
+        return getAdSource();
+    }
+
+    public PositionConfigBean.PositionConfigItem getItem() {
+        return getAdSource();
+    }
+
+    public PositionConfigBean.PositionConfigItem getAdConfig() {
+        return getAdSource();
+    }
+
+    public PositionConfigBean.PositionConfigItem getSourceConfig() {
+        return getAdSource();
+    }
+
+    public PositionConfigBean.PositionConfigItem getAdSourceConfig() {
+        return getAdSource();
+    }
+
+    public AdSourceType getAdSourceType() {
+        return null;
+    }
+
+    // 展示：showAd → show → showInActivity → attachToActivity
+    public void showAd(Activity activity) {
+        show(activity);
+    }
+
+    public void show(Activity activity) {
+        showInActivity(activity);
+    }
+
+    public void showInActivity(Activity activity) {
+        attachToActivity(activity);
+    }
+
+    public void attachToActivity(Activity activity) {
+    }
+
+    // 原生广告的展示
+    public void present(Activity activity) {
+        doShow();
+    }
+
+    public void doShow() {
+        if (adContainer != null) {
+            adContainer.show();
+        }
+    }
+
+    public INativeAdRender render(INativeAdRender render) {
+        return render;
+    }
+
+    public void resume() {
+        onResume();
+    }
+
+    public void onResume() {
+    }
+
+    public void destroy() {
+        adContainer = null;
+    }
+
+    // 竞价成功：notifyWin → reportWin → sendWin → reportBidWin
+    public void notifyWin() {
+        reportWin();
+    }
+
+    public void reportWin() {
+        sendWin();
+    }
+
+    public void sendWin() {
+        reportBidWin();
+    }
+
+    public void reportBidWin() {
+    }
+
+    // 竞价失败：notifyLoss → reportLoss → sendLoss → reportBidLoss
+    public void notifyLoss(String reason, int price) {
+        reportLoss(reason, price);
+    }
+
+    public void reportLoss(String reason, int price) {
+        sendLoss(reason, price);
+    }
+
+    public void sendLoss(String reason, int price) {
+        reportBidLoss(reason, price);
+    }
+
+    public void reportBidLoss(String reason, int price) {
+    }
+
+    // 竞价数据：getBidResult → getAdInfo → … → getResultObject
+    public Object getBidResult() throws Throwable {
+        return getAdInfo();
+    }
+
+    public Object getAdInfo() throws Throwable {
+        return getResponseObject();
+    }
+
+    public Object getResponseObject() throws Throwable {
+        return getReportData();
+    }
+
+    public Object getReportData() throws Throwable {
+        return getResult();
+    }
+
+    public Object getResult() throws Throwable {
+        return getInfo();
+    }
+
+    public Object getInfo() throws Throwable {
+        return getExtraInfo2();
+    }
+
+    public Object getExtraInfo2() throws Throwable {
+        return getResultObject();
+    }
+
+    public Object getResultObject() throws Throwable {
+        return null;
+    }
+
+    // 是否可展示
+    public boolean isReady() {
+        return isValid();
+    }
+
+    public boolean isValid() {
+        return isAvailable();
+    }
+
+    public boolean isAvailable() {
+        return canShow();
+    }
+
+    public boolean canShow() {
+        return isSupported();
+    }
+
+    public boolean isSupported() {
+        return false;
+    }
+
+    // 是否可缓存
+    public boolean isCacheable() {
+        return canCache();
+    }
+
+    public boolean canCache() {
+        return canPreload();
+    }
+
+    public boolean canPreload() {
+        return false;
+    }
+
+    public boolean canSkip() {
+        return supportsSkip();
+    }
+
+    public boolean supportsSkip() {
+        return false;
+    }
+
+    public boolean supportsVideo() {
+        return false;
+    }
+
+    // 加载到广告后记下出价
+    public void setEcpm(int ecpm, String ecpmLevel) {
+        this.ecpm = ecpm;
+        this.ecpmLevel = ecpmLevel;
+    }
+
+    public void setEcpmInfo(int ecpm, String ecpmLevel) {
+        setEcpm(ecpm, ecpmLevel);
+    }
+
+    public void setPrice(int ecpm, String ecpmLevel) {
+        setEcpm(ecpm, ecpmLevel);
+    }
+
+    public void setPriceInfo(int ecpm, String ecpmLevel) {
+        setEcpm(ecpm, ecpmLevel);
+    }
+
+    public void setBidPrice(int ecpm, String ecpmLevel) {
+        setEcpm(ecpm, ecpmLevel);
+    }
+
+    public void setExtraInfo(Map<String, Object> extraInfo) {
+        this.extraInfo = extraInfo;
+    }
+
+    // 清除加载状态
+    public void reset() {
+        loaded = adLoaded = ready = false;
+    }
+
+    public void clearState() {
+        reset();
+    }
+
+    public void resetState() {
+        reset();
+    }
+
+    public void resetBanner() {
+        reset();
+    }
+
+    // 加载失败
+    public void notifyLoadFailed() {
+        failed = true;
+    }
+
+    public void onLoadFail() {
+        notifyLoadFailed();
+    }
+
+    public void invokeNotify() {
+        notifyLoadFailed();
+    }
+
+    // 上报加载结果
+    public void report(String id, int code, int status) {
+        reportStatus = status;
+        reportCount++;
+    }
+
+    public void notifyAdError(String id, int code, int status) {
+        report(id, code, status);
+    }
+
+    public void notifyError(String id, int code, int status) {
+        report(id, code, status);
+    }
+
+    public void reportResult(String id, int code, int status) {
+        report(id, code, status);
+    }
+
+    public void reportLoss(String id, int code, int status) {
+        report(id, code, status);
+    }
+
+    public void sendImg(String id, int code, int status) {
+        report(id, code, status);
+    }
+
+    public void reportError(String id, int code, int status) {
+        report(id, code, status);
+    }
+
+    public void notifyResult(String id, int code, int status) {
+        report(id, code, status);
+    }
+
+    // 记下失败原因
+    public void setError(String message) {
+        errorMessage = message;
+    }
+
+    public void recordError(String message) {
+        setError(message);
+    }
+
+    public void onFailure(String message) {
+        setError(message);
+    }
+
+    public void fail(String message) {
+        setError(message);
+    }
+
+    public void notifyErrorMessage(String message) {
+        setError(message);
+    }
+
+    public void reportError(String message) {
+        setError(message);
+    }
+
+    public void setErrorInfo(String message) {
+        setError(message);
+    }
+
+    public void setErrorMessage(String message) {
+        setError(message);
+    }
+
+    // 加载后出错（如展示失败）的错误码
+    public void reportErrorCode(int code, String message) {
+        errorCode = code;
+    }
+
+    public RewardVideoAD createAd(Context context, String posId, RewardVideoADListener listener, String token) {
+        return new RewardVideoAD(context, posId, listener, token);
+    }
+
+    // 竞价 JSON：出价、出价等级和广告附加信息
+    public JSONObject bidJson(int ecpm, String ecpmLevel, Map<String, Object> extraInfo) throws JSONException {
+        return new JSONObject()
+                .put("ecpm", ecpm)
+                .put("ecpmLevel", ecpmLevel)
+                .put("extra", extraInfo != null ? new JSONObject(extraInfo) : null);
+    }
+
+    public JSONObject buildBidJson(UnifiedBannerView ad) throws JSONException {
+        return bidJson(ad.getECPM(), ad.getECPMLevel(), ad.getExtraInfo());
+    }
+
+    public JSONObject toReportJson(UnifiedInterstitialAD ad) throws JSONException {
+        return bidJson(ad.getECPM(), ad.getECPMLevel(), ad.getExtraInfo());
+    }
+
+    public JSONObject toExtraJson(UnifiedInterstitialAD ad) throws JSONException {
+        return toReportJson(ad);
+    }
+
+    public JSONObject getInfoJson(UnifiedInterstitialAD ad) throws JSONException {
+        return toReportJson(ad);
+    }
+
+    public JSONObject buildJsonObject(NativeUnifiedADData ad) throws JSONException {
+        return bidJson(ad.getECPM(), ad.getECPMLevel(), ad.getExtraInfo());
+    }
+
+    public JSONObject toBidJson(NativeUnifiedADData ad) throws JSONException {
+        return buildJsonObject(ad);
+    }
+
+    public JSONObject extractExtraInfo(NativeExpressADView ad) throws JSONException {
+        return bidJson(ad.getBoundData().getECPM(), ad.getBoundData().getECPMLevel(), ad.getExtraInfo());
+    }
+
+    public JSONObject getJsonObject(RewardVideoAD ad) throws JSONException {
+        return bidJson(ad.getECPM(), ad.getECPMLevel(), ad.getExtraInfo());
+    }
+}

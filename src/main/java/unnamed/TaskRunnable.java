@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TaskRunnable {
+    void run();
+}

@@ -1,0 +1,19 @@
+// Stand-in for the ad network's SDK (com.qq.e): the banner ad's callbacks.
+package com.qq.e.ads.banner2;
+
+import com.qq.e.comm.util.AdError;
+
+public interface UnifiedBannerADListener {
+
+    void onADReceive();
+
+    void onADExposure();
+
+    void onADClosed();
+
+    void onADClicked();
+
+    void onADLeftApplication();
+
+    void onNoAD(AdError error);
+}

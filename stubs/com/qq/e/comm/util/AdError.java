@@ -1,0 +1,21 @@
+// Stand-in for the ad network's SDK (com.qq.e): the error an ad load or play reports.
+package com.qq.e.comm.util;
+
+public class AdError {
+
+    public final int errorCode;
+    public final String errorMsg;
+
+    public AdError(int errorCode, String errorMsg) {
+        this.errorCode = errorCode;
+        this.errorMsg = errorMsg;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMsg() {
+        return errorMsg;
+    }
+}
