@@ -29,6 +29,7 @@ public class GdtNativeExpressProviderTest extends AdTestSupport {
         adapter.loadAd();
         idle();
         NativeExpressADView view = adapter.adView;
+        assertSame(activity, view.getContext());
         assertEquals(640, view.adSize.width);
         assertEquals(-2, view.adSize.height);
         assertTrue(adapter.loaded);
