@@ -113,7 +113,7 @@ public class BannerAdapter extends BaseAdLoader {
 
     public static void callResetBanner(BannerAdapter adapter) {
         long start = System.currentTimeMillis();
-        adapter.resetBanner();
+        adapter.reset();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1733825768921L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -244,7 +244,7 @@ public class BannerAdapter extends BaseAdLoader {
      * @param activity 关联的Activity
      */
     @Override
-    public void attachToActivity(Activity activity) {
+    public void showAd(Activity activity) {
         long start = System.currentTimeMillis();
         if (bannerView != null && adConfig != null &&
                 adConfig.getContainer() != null && bannerView.getParent() == null) {
@@ -302,7 +302,7 @@ public class BannerAdapter extends BaseAdLoader {
      */
     public JSONObject buildBidResult() throws Throwable {
         long start = System.currentTimeMillis();
-        JSONObject result = buildBidJson(bannerView);
+        JSONObject result = toBidJson(bannerView);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1733825768921L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -334,7 +334,7 @@ public class BannerAdapter extends BaseAdLoader {
         long start = System.currentTimeMillis();
         if (getActivity() == null) {
             String error = StringDecoder.decode("");
-            resetBanner();
+            reset();
             setError(error);
             if (AdConfigManager.getInstance().isDebug()) {
                 Toast.makeText(context,
@@ -365,7 +365,7 @@ public class BannerAdapter extends BaseAdLoader {
                     }
                     return;
                 }
-                setBidPrice(getBannerView(BannerAdapter.this).getECPM(),
+                setEcpm(getBannerView(BannerAdapter.this).getECPM(),
                         getBannerView(BannerAdapter.this).getECPMLevel());
                 setExtraInfo(getBannerView(BannerAdapter.this).getExtraInfo());
                 if (getLoadListener(BannerAdapter.this) != null) {
@@ -449,7 +449,7 @@ public class BannerAdapter extends BaseAdLoader {
                     return;
                 }
                 // 上报加载失败
-                notifyResult("", 0, 3);
+                report("", 0, 3);
                 callResetBanner(BannerAdapter.this);
                 String errorMsg = error.getErrorCode() + StringDecoder.decode("") + error.getErrorMsg();
                 reportError(BannerAdapter.this, errorMsg);
@@ -486,7 +486,7 @@ public class BannerAdapter extends BaseAdLoader {
     }
 
     @Override
-    public boolean isSupported() {
+    public boolean isReady() {
         long start = System.currentTimeMillis();
         boolean supported = true;
         long elapsed = System.currentTimeMillis() - start;

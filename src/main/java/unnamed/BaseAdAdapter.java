@@ -20,8 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * 广告适配器基类。子类沿用各自的叫法，同一件事在这里只写一次，别的名字转到它上面；
- * 同一步骤的各个名字串成一条链，从链头调用能到达子类覆盖的那一个。
+ * 广告适配器基类：各广告共用的状态、回调和竞价数据；子类覆盖各自用到的步骤。
  */
 public abstract class BaseAdAdapter<L extends AdListener> {
 
@@ -107,51 +106,15 @@ public abstract class BaseAdAdapter<L extends AdListener> {
         return positionConfigItem;
     }
 
-    public PositionConfigBean.PositionConfigItem getAdRequest() {
-        return getAdSource();
-    }
-
-    public PositionConfigBean.PositionConfigItem getItem() {
-        return getAdSource();
-    }
-
-    public PositionConfigBean.PositionConfigItem getAdConfig() {
-        return getAdSource();
-    }
-
-    public PositionConfigBean.PositionConfigItem getSourceConfig() {
-        return getAdSource();
-    }
-
-    public PositionConfigBean.PositionConfigItem getAdSourceConfig() {
-        return getAdSource();
-    }
-
     public AdSourceType getAdSourceType() {
         return null;
     }
 
-    // 展示：showAd → show → showInActivity → attachToActivity
+    // 展示
     public void showAd(Activity activity) {
-        show(activity);
-    }
-
-    public void show(Activity activity) {
-        showInActivity(activity);
-    }
-
-    public void showInActivity(Activity activity) {
-        attachToActivity(activity);
-    }
-
-    public void attachToActivity(Activity activity) {
     }
 
     // 原生广告的展示
-    public void present(Activity activity) {
-        doShow();
-    }
-
     public void doShow() {
         if (adContainer != null) {
             adContainer.show();
@@ -163,109 +126,33 @@ public abstract class BaseAdAdapter<L extends AdListener> {
     }
 
     public void resume() {
-        onResume();
-    }
-
-    public void onResume() {
     }
 
     public void destroy() {
         adContainer = null;
     }
 
-    // 竞价成功：notifyWin → reportWin → sendWin → reportBidWin
+    // 竞价成功
     public void notifyWin() {
-        reportWin();
     }
 
-    public void reportWin() {
-        sendWin();
+    // 竞价失败
+    public void notifyLoss(String adnId, int price) {
     }
 
-    public void sendWin() {
-        reportBidWin();
-    }
-
-    public void reportBidWin() {
-    }
-
-    // 竞价失败：notifyLoss → reportLoss → sendLoss → reportBidLoss
-    public void notifyLoss(String reason, int price) {
-        reportLoss(reason, price);
-    }
-
-    public void reportLoss(String reason, int price) {
-        sendLoss(reason, price);
-    }
-
-    public void sendLoss(String reason, int price) {
-        reportBidLoss(reason, price);
-    }
-
-    public void reportBidLoss(String reason, int price) {
-    }
-
-    // 竞价数据：getBidResult → getAdInfo → … → getResultObject
+    // 竞价数据
     public Object getBidResult() throws Throwable {
-        return getAdInfo();
-    }
-
-    public Object getAdInfo() throws Throwable {
-        return getResponseObject();
-    }
-
-    public Object getResponseObject() throws Throwable {
-        return getReportData();
-    }
-
-    public Object getReportData() throws Throwable {
-        return getResult();
-    }
-
-    public Object getResult() throws Throwable {
-        return getInfo();
-    }
-
-    public Object getInfo() throws Throwable {
-        return getExtraInfo2();
-    }
-
-    public Object getExtraInfo2() throws Throwable {
-        return getResultObject();
-    }
-
-    public Object getResultObject() throws Throwable {
         return null;
     }
 
     // 是否可展示
     public boolean isReady() {
-        return isValid();
-    }
-
-    public boolean isValid() {
-        return isAvailable();
-    }
-
-    public boolean isAvailable() {
-        return canShow();
-    }
-
-    public boolean canShow() {
-        return isSupported();
-    }
-
-    public boolean isSupported() {
         return false;
     }
 
     // 是否可缓存
     public boolean isCacheable() {
-        return canCache();
-    }
-
-    public boolean canCache() {
-        return canPreload();
+        return false;
     }
 
     public boolean canPreload() {
@@ -273,10 +160,6 @@ public abstract class BaseAdAdapter<L extends AdListener> {
     }
 
     public boolean canSkip() {
-        return supportsSkip();
-    }
-
-    public boolean supportsSkip() {
         return false;
     }
 
@@ -290,22 +173,6 @@ public abstract class BaseAdAdapter<L extends AdListener> {
         this.ecpmLevel = ecpmLevel;
     }
 
-    public void setEcpmInfo(int ecpm, String ecpmLevel) {
-        setEcpm(ecpm, ecpmLevel);
-    }
-
-    public void setPrice(int ecpm, String ecpmLevel) {
-        setEcpm(ecpm, ecpmLevel);
-    }
-
-    public void setPriceInfo(int ecpm, String ecpmLevel) {
-        setEcpm(ecpm, ecpmLevel);
-    }
-
-    public void setBidPrice(int ecpm, String ecpmLevel) {
-        setEcpm(ecpm, ecpmLevel);
-    }
-
     public void setExtraInfo(Map<String, Object> extraInfo) {
         this.extraInfo = extraInfo;
     }
@@ -315,29 +182,9 @@ public abstract class BaseAdAdapter<L extends AdListener> {
         loaded = adLoaded = ready = false;
     }
 
-    public void clearState() {
-        reset();
-    }
-
-    public void resetState() {
-        reset();
-    }
-
-    public void resetBanner() {
-        reset();
-    }
-
     // 加载失败
     public void notifyLoadFailed() {
         failed = true;
-    }
-
-    public void onLoadFail() {
-        notifyLoadFailed();
-    }
-
-    public void invokeNotify() {
-        notifyLoadFailed();
     }
 
     // 上报加载结果
@@ -346,65 +193,9 @@ public abstract class BaseAdAdapter<L extends AdListener> {
         reportCount++;
     }
 
-    public void notifyAdError(String id, int code, int status) {
-        report(id, code, status);
-    }
-
-    public void notifyError(String id, int code, int status) {
-        report(id, code, status);
-    }
-
-    public void reportResult(String id, int code, int status) {
-        report(id, code, status);
-    }
-
-    public void reportLoss(String id, int code, int status) {
-        report(id, code, status);
-    }
-
-    public void sendImg(String id, int code, int status) {
-        report(id, code, status);
-    }
-
-    public void reportError(String id, int code, int status) {
-        report(id, code, status);
-    }
-
-    public void notifyResult(String id, int code, int status) {
-        report(id, code, status);
-    }
-
     // 记下失败原因
     public void setError(String message) {
         errorMessage = message;
-    }
-
-    public void recordError(String message) {
-        setError(message);
-    }
-
-    public void onFailure(String message) {
-        setError(message);
-    }
-
-    public void fail(String message) {
-        setError(message);
-    }
-
-    public void notifyErrorMessage(String message) {
-        setError(message);
-    }
-
-    public void reportError(String message) {
-        setError(message);
-    }
-
-    public void setErrorInfo(String message) {
-        setError(message);
-    }
-
-    public void setErrorMessage(String message) {
-        setError(message);
     }
 
     // 加载后出错（如展示失败）的错误码
@@ -424,35 +215,23 @@ public abstract class BaseAdAdapter<L extends AdListener> {
                 .put("extra", extraInfo != null ? new JSONObject(extraInfo) : null);
     }
 
-    public JSONObject buildBidJson(UnifiedBannerView ad) throws JSONException {
+    public JSONObject toBidJson(UnifiedBannerView ad) throws JSONException {
         return bidJson(ad.getECPM(), ad.getECPMLevel(), ad.getExtraInfo());
     }
 
-    public JSONObject toReportJson(UnifiedInterstitialAD ad) throws JSONException {
-        return bidJson(ad.getECPM(), ad.getECPMLevel(), ad.getExtraInfo());
-    }
-
-    public JSONObject toExtraJson(UnifiedInterstitialAD ad) throws JSONException {
-        return toReportJson(ad);
-    }
-
-    public JSONObject getInfoJson(UnifiedInterstitialAD ad) throws JSONException {
-        return toReportJson(ad);
-    }
-
-    public JSONObject buildJsonObject(NativeUnifiedADData ad) throws JSONException {
+    public JSONObject toBidJson(UnifiedInterstitialAD ad) throws JSONException {
         return bidJson(ad.getECPM(), ad.getECPMLevel(), ad.getExtraInfo());
     }
 
     public JSONObject toBidJson(NativeUnifiedADData ad) throws JSONException {
-        return buildJsonObject(ad);
+        return bidJson(ad.getECPM(), ad.getECPMLevel(), ad.getExtraInfo());
     }
 
-    public JSONObject extractExtraInfo(NativeExpressADView ad) throws JSONException {
+    public JSONObject toBidJson(NativeExpressADView ad) throws JSONException {
         return bidJson(ad.getBoundData().getECPM(), ad.getBoundData().getECPMLevel(), ad.getExtraInfo());
     }
 
-    public JSONObject getJsonObject(RewardVideoAD ad) throws JSONException {
+    public JSONObject toBidJson(RewardVideoAD ad) throws JSONException {
         return bidJson(ad.getECPM(), ad.getECPMLevel(), ad.getExtraInfo());
     }
 }

@@ -151,7 +151,7 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
 
     public static void callFail(GdtInterstitialAdapter adapter, String message) {
         long currentTimeMillis = System.currentTimeMillis();
-        adapter.fail(message);
+        adapter.setError(message);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1733825768924L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -192,10 +192,10 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public void reportLoss(String adnId, int price) {
+    public void notifyLoss(String adnId, int price) {
         long currentTimeMillis = System.currentTimeMillis();
         if (this.interstitialAd != null) {
-            String message = StringDecoder.decode("") + this.getAdConfig().getSourceType()
+            String message = StringDecoder.decode("") + this.getAdSource().getSourceType()
                     + StringDecoder.decode("") + this.positionId
                     + StringDecoder.decode("")
                     + adnId + StringDecoder.decode("") + price;
@@ -223,7 +223,7 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
 
     public JSONObject getExtraJson() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
-        JSONObject object = this.toExtraJson(this.interstitialAd);
+        JSONObject object = this.toBidJson(this.interstitialAd);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1733825768924L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -237,7 +237,7 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
         if (this.getActivity() == null) {
             String message = StringDecoder.decode("");
             this.reset();
-            this.fail(message);
+            this.setError(message);
             if (AdConfigManager.getInstance().isDebugMode()) {
                 Toast.makeText(this.context, StringDecoder.decode("") + this.positionName + " " + message, Toast.LENGTH_SHORT).show();
             }
@@ -480,7 +480,7 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public boolean canCache() {
+    public boolean isCacheable() {
         long currentTimeMillis = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1733825768924L) {
@@ -490,7 +490,7 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public boolean canShow() {
+    public boolean isReady() {
         long currentTimeMillis = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1733825768924L) {
@@ -500,7 +500,7 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public Object getResult() throws Throwable {
+    public Object getBidResult() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         JSONObject object = this.getExtraJson();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -523,7 +523,7 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public void reportWin() {
+    public void notifyWin() {
         long currentTimeMillis = System.currentTimeMillis();
         if (this.interstitialAd != null) {
             this.configureVideoOption();
@@ -551,8 +551,8 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
             // 验证Activity上下文
             if (getActivity() == null) {
                 String error = StringDecoder.decode("");
-                clearState();
-                recordError(error);
+                reset();
+                setError(error);
 
                 // 仅调试模式显示错误提示
                 if (AdConfigManager.getInstance().isDebugMode()) {
@@ -585,9 +585,9 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
                 public void onNoAD(AdError adError) {
                     // 广告拉取失败
                     String error = StringDecoder.decode("") + adError.getErrorMsg();
-                    reportResult("", 0, 3);
-                    clearState();
-                    recordError(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                    report("", 0, 3);
+                    reset();
+                    setError(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
                 }
 
                 @Override
@@ -677,19 +677,19 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
         }
 
         @Override
-        public void reportWin() {
+        public void notifyWin() {
             if (interstitialAd != null) {
                 interstitialAd.sendWinNotification(winPrice);
             }
         }
 
         @Override
-        public void reportLoss(String adnId, int failReason) {
+        public void notifyLoss(String adnId, int failReason) {
             if (interstitialAd != null) {
                 // 构建竞败日志字符串
                 StringBuilder logBuilder = new StringBuilder();
                 logBuilder.append(StringDecoder.decode(""))
-                        .append(this.getAdConfig().getSourceType())
+                        .append(this.getAdSource().getSourceType())
                         .append(StringDecoder.decode(""))
                         .append(posId)
                         .append(StringDecoder.decode(""))
@@ -703,12 +703,12 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
 
 
         @Override
-        public Object getReportData() throws Throwable {
+        public Object getBidResult() throws Throwable {
             return buildReportJson();
         }
 
         public JSONObject buildReportJson() throws Throwable {
-            return toReportJson(interstitialAd);
+            return toBidJson(interstitialAd);
         }
 
         public final void applyVideoOption() {

@@ -31,10 +31,10 @@ public class GdtNativeAd extends BaseAdAdapter {
             @Override
             public void onNoAD(AdError adError) {
                 long start = System.currentTimeMillis();
-                notifyAdError("",0,3);
+                report("",0,3);
                 String message = StringDecoder.decode("") + adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg();
                 notifyLoadFailed();
-                notifyErrorMessage(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                setError(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
                 long end = System.currentTimeMillis();
                 if (end - start > 1733825768930L){
                     System.out.println(end - start + StringDecoder.decode(""));
@@ -53,10 +53,10 @@ public class GdtNativeAd extends BaseAdAdapter {
                     return;
                 }
                 nativeAdData = list.get(0);
-                setEcpmInfo(nativeAdData.getECPM(), nativeAdData.getECPMLevel());
+                setEcpm(nativeAdData.getECPM(), nativeAdData.getECPMLevel());
                 setExtraInfo(nativeAdData.getExtraInfo());
                 //设置广告数据
-                adContainer = new GdtAdContainer(nativeAdData, extra, getAdRequest().getSourceType(), posId, adListener);
+                adContainer = new GdtAdContainer(nativeAdData, extra, getAdSource().getSourceType(), posId, adListener);
                 adLoaded = true;
                 //通知广告加载完成
                 if (adListener != null) {
@@ -82,7 +82,7 @@ public class GdtNativeAd extends BaseAdAdapter {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isReady() {
         long start = System.currentTimeMillis();
         long end = System.currentTimeMillis();
         if (end - start > 1733825768930L){
@@ -152,7 +152,7 @@ public class GdtNativeAd extends BaseAdAdapter {
 
 
     @Override
-    public void sendWin() {
+    public void notifyWin() {
         long start = System.currentTimeMillis();
         if (nativeAdData != null) {
             nativeAdData.sendWinNotification(winPrice);
@@ -164,10 +164,10 @@ public class GdtNativeAd extends BaseAdAdapter {
     }
 
     @Override
-    public void sendLoss(String impressId, int lossPrice) {
+    public void notifyLoss(String impressId, int lossPrice) {
         long start = System.currentTimeMillis();
         if (nativeAdData != null) {
-            String msg = StringDecoder.decode("") + getAdRequest().getSourceType() + StringDecoder.decode("") + posId + StringDecoder.decode("") + impressId + StringDecoder.decode("") + lossPrice;
+            String msg = StringDecoder.decode("") + getAdSource().getSourceType() + StringDecoder.decode("") + posId + StringDecoder.decode("") + impressId + StringDecoder.decode("") + lossPrice;
             nativeAdData.sendLossNotification(lossPrice, 1, impressId);
         }
         long end = System.currentTimeMillis();
@@ -177,7 +177,7 @@ public class GdtNativeAd extends BaseAdAdapter {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getBidResult() throws Throwable {
         long start = System.currentTimeMillis();
         JSONObject jsonObject = buildJson();
         long end = System.currentTimeMillis();
@@ -189,7 +189,7 @@ public class GdtNativeAd extends BaseAdAdapter {
 
     public JSONObject buildJson() throws Throwable {
         long start = System.currentTimeMillis();
-        JSONObject jsonObject = buildJsonObject(nativeAdData);
+        JSONObject jsonObject = toBidJson(nativeAdData);
         long end = System.currentTimeMillis();
         if (end - start > 1733825768930L){
             System.out.println(end - start + StringDecoder.decode(""));

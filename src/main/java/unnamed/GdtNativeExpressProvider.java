@@ -129,7 +129,7 @@ public class GdtNativeExpressProvider extends BaseAdAdapter {
                 long j = System.currentTimeMillis();
                 GdtNativeExpressProvider.getNoAdKey(GdtNativeExpressProvider.this);
                 StringDecoder.decode("");
-                GdtNativeExpressProvider.this.sendImg("", 0, 3);
+                GdtNativeExpressProvider.this.report("", 0, 3);
                 GdtNativeExpressProvider.handleNoAd(GdtNativeExpressProvider.this);
                 GdtNativeExpressProvider.sendNoAdError(GdtNativeExpressProvider.this, adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
                 long elapsed = System.currentTimeMillis() - j;
@@ -187,7 +187,7 @@ public class GdtNativeExpressProvider extends BaseAdAdapter {
     }
 
     @Override
-    public void showInActivity(Activity activity) {
+    public void showAd(Activity activity) {
         long j = System.currentTimeMillis();
         if (this.adView != null && this.adView.getParent() == null && this.adConfig != null) {
             ViewGroup container = this.adConfig.getContainer();
@@ -210,7 +210,7 @@ public class GdtNativeExpressProvider extends BaseAdAdapter {
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isReady() {
         long j = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - j;
         if (elapsed > 1733825768927L) {
@@ -221,16 +221,16 @@ public class GdtNativeExpressProvider extends BaseAdAdapter {
 
     public JSONObject buildExtraInfo() throws Throwable {
         long j = System.currentTimeMillis();
-        JSONObject extractExtraInfo = extractExtraInfo(this.adView);
+        JSONObject bidJson = toBidJson(this.adView);
         long elapsed = System.currentTimeMillis() - j;
         if (elapsed > 1733825768927L) {
             System.out.println(elapsed + StringDecoder.decode(""));
         }
-        return extractExtraInfo;
+        return bidJson;
     }
 
     @Override
-    public Object getExtraInfo2() throws Throwable {
+    public Object getBidResult() throws Throwable {
         long j = System.currentTimeMillis();
         JSONObject buildExtraInfo = buildExtraInfo();
         long elapsed = System.currentTimeMillis() - j;
@@ -311,7 +311,7 @@ public class GdtNativeExpressProvider extends BaseAdAdapter {
 
     public static void handleEmptyLoad(GdtNativeExpressProvider gdtNativeExpressProvider) {
         long currentTimeMillis = System.currentTimeMillis();
-        gdtNativeExpressProvider.onLoadFail();
+        gdtNativeExpressProvider.notifyLoadFailed();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1733825768927L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -350,7 +350,7 @@ public class GdtNativeExpressProvider extends BaseAdAdapter {
 
     public static void handleNoAd(GdtNativeExpressProvider gdtNativeExpressProvider) {
         long currentTimeMillis = System.currentTimeMillis();
-        gdtNativeExpressProvider.onLoadFail();
+        gdtNativeExpressProvider.notifyLoadFailed();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1733825768927L) {
             System.out.println(elapsed + StringDecoder.decode(""));

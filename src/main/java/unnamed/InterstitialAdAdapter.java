@@ -27,8 +27,8 @@ public class InterstitialAdAdapter extends BaseAdAdapter {
         long _z = System.currentTimeMillis();
         if (getActivity() == null) {
             String error = StringDecoder.decode("");
-            resetState();
-            onFailure(error);
+            reset();
+            setError(error);
             if (AdConfigManager.getInstance().isDebugMode()) {
                 Toast.makeText(context, StringDecoder.decode("") + tag + " " + error, Toast.LENGTH_SHORT).show();
             }
@@ -43,7 +43,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter {
             public void onADReceive() {
                 long _z = System.currentTimeMillis();
                 StringDecoder.decode("");
-                setEcpmInfo(interstitialAD.getECPM(), interstitialAD.getECPMLevel());
+                setEcpm(interstitialAD.getECPM(), interstitialAD.getECPMLevel());
                 setExtraInfo(interstitialAD.getExtraInfo());
                 loaded = true;
                 if (adListener != null) {
@@ -185,10 +185,10 @@ public class InterstitialAdAdapter extends BaseAdAdapter {
             @Override
             public void onNoAD(AdError error) {
                 long _z = System.currentTimeMillis();
-                reportLoss("", 0, 3);
+                report("", 0, 3);
                 String msg = StringDecoder.decode("") + error.getErrorMsg();
-                resetState();
-                onFailure(error.getErrorCode() + StringDecoder.decode("") + error.getErrorMsg());
+                reset();
+                setError(error.getErrorCode() + StringDecoder.decode("") + error.getErrorMsg());
                 if (System.currentTimeMillis() - _z > 1733825768925L)
                     System.out.println(System.currentTimeMillis() - _z + StringDecoder.decode(""));
             }
@@ -235,7 +235,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public boolean supportsSkip() {
+    public boolean canSkip() {
         long _z = System.currentTimeMillis();
         if (System.currentTimeMillis() - _z > 1733825768926L)
             System.out.println(System.currentTimeMillis() - _z + StringDecoder.decode(""));
@@ -253,7 +253,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public Object getInfo() throws Throwable {
+    public Object getBidResult() throws Throwable {
         long _z = System.currentTimeMillis();
         Object ret = getAdInfo();
         if (System.currentTimeMillis() - _z > 1733825768926L)
@@ -263,14 +263,14 @@ public class InterstitialAdAdapter extends BaseAdAdapter {
 
     public JSONObject getAdInfo() throws Throwable {
         long _z = System.currentTimeMillis();
-        JSONObject ret = getInfoJson(interstitialAD);
+        JSONObject ret = toBidJson(interstitialAD);
         if (System.currentTimeMillis() - _z > 1733825768926L)
             System.out.println(System.currentTimeMillis() - _z + StringDecoder.decode(""));
         return ret;
     }
 
     @Override
-    public void sendWin() {
+    public void notifyWin() {
         long _z = System.currentTimeMillis();
         if (interstitialAD != null) {
             interstitialAD.sendWinNotification(winPrice);
@@ -280,10 +280,10 @@ public class InterstitialAdAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public void sendLoss(String platform, int lossReason) {
+    public void notifyLoss(String platform, int lossReason) {
         long _z = System.currentTimeMillis();
         if (interstitialAD != null) {
-            String msg = StringDecoder.decode("") + getSourceConfig().getSourceType() + StringDecoder.decode("") + posId + StringDecoder.decode("") + platform + StringDecoder.decode("") + lossReason;
+            String msg = StringDecoder.decode("") + getAdSource().getSourceType() + StringDecoder.decode("") + posId + StringDecoder.decode("") + platform + StringDecoder.decode("") + lossReason;
             interstitialAD.sendLossNotification(lossReason, 1, platform);
         }
         if (System.currentTimeMillis() - _z > 1733825768926L)

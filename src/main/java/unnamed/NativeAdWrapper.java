@@ -41,7 +41,7 @@ public class NativeAdWrapper extends BaseAdAdapter {
                     return;
                 }
                 nativeAd = list.get(0);
-                setPrice(nativeAd.getECPM(), nativeAd.getECPMLevel());
+                setEcpm(nativeAd.getECPM(), nativeAd.getECPMLevel());
                 setExtraInfo(nativeAd.getExtraInfo());
 
                 VideoOption videoOption = null;
@@ -53,7 +53,7 @@ public class NativeAdWrapper extends BaseAdAdapter {
                             .setDetailPageMuted(mute)
                             .build();
                 }
-                adContainer = new AdData(nativeAd, videoOption, extra, getItem().getSourceType(), posId, adListener);
+                adContainer = new AdData(nativeAd, videoOption, extra, getAdSource().getSourceType(), posId, adListener);
                 adLoaded = true;
                 if (adListener != null) {
                     adListener.onAdLoaded();
@@ -69,10 +69,10 @@ public class NativeAdWrapper extends BaseAdAdapter {
             @Override
             public void onNoAD(AdError adError) {
                 long startTime = System.currentTimeMillis();
-                notifyError("", 0, 3);
+                report("", 0, 3);
                 String msg = StringDecoder.decode("") + adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg();
                 notifyLoadFailed();
-                reportError(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                setError(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
                 long endTime = System.currentTimeMillis();
                 long frame = endTime - startTime;
                 if (frame > 1733825768921L) {
@@ -119,7 +119,7 @@ public class NativeAdWrapper extends BaseAdAdapter {
     }
 
     @Override
-    public Object getResponseObject() throws Throwable {
+    public Object getBidResult() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject result = buildBidJson();
         long endTime = System.currentTimeMillis();
@@ -143,7 +143,7 @@ public class NativeAdWrapper extends BaseAdAdapter {
     }
 
     @Override
-    public void reportBidWin() {
+    public void notifyWin() {
         long startTime = System.currentTimeMillis();
         if (nativeAd != null) {
             nativeAd.sendWinNotification(winPrice);
@@ -156,10 +156,10 @@ public class NativeAdWrapper extends BaseAdAdapter {
     }
 
     @Override
-    public void reportBidLoss(String winType, int price) {
+    public void notifyLoss(String winType, int price) {
         long startTime = System.currentTimeMillis();
         if (nativeAd != null) {
-            String failMsg = StringDecoder.decode("") + getItem().getSourceType() + StringDecoder.decode("") + posId
+            String failMsg = StringDecoder.decode("") + getAdSource().getSourceType() + StringDecoder.decode("") + posId
                     + StringDecoder.decode("") + winType + StringDecoder.decode("") + price;
             nativeAd.sendLossNotification(price, 1, winType);
         }
@@ -174,7 +174,7 @@ public class NativeAdWrapper extends BaseAdAdapter {
     public void showAd(final Activity activity) {
         long startTime = System.currentTimeMillis();
         if (adContainer != null) {
-            adContainer.setAdEventListener(new AdEventListener(adListener, null) {
+            adContainer.addEventListener(new AdEventListener(adListener, null) {
                 @Override
                 public void onAdExposed() {
                     long startTime = System.currentTimeMillis();
@@ -187,7 +187,7 @@ public class NativeAdWrapper extends BaseAdAdapter {
                 }
             });
         }
-        present(activity);
+        doShow();
         long endTime = System.currentTimeMillis();
         long frame = endTime - startTime;
         if (frame > 1733825768922L) {
@@ -210,9 +210,9 @@ public class NativeAdWrapper extends BaseAdAdapter {
     }
 
     @Override
-    public void onResume() {
+    public void resume() {
         long startTime = System.currentTimeMillis();
-        super.onResume();
+        super.resume();
         if (nativeAd != null) {
             nativeAd.resume();
         }

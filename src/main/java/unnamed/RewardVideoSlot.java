@@ -144,7 +144,7 @@ public class RewardVideoSlot extends BaseAdAdapter {
                 }
 
                 RewardVideoSlot.this.loaded = true;
-                RewardVideoSlot.this.setPriceInfo(RewardVideoSlot.this.rewardAd.getECPM(), RewardVideoSlot.this.rewardAd.getECPMLevel());
+                RewardVideoSlot.this.setEcpm(RewardVideoSlot.this.rewardAd.getECPM(), RewardVideoSlot.this.rewardAd.getECPMLevel());
                 RewardVideoSlot.this.setExtraInfo(RewardVideoSlot.this.rewardAd.getExtraInfo());
                 RewardVideoSlot.this.ready = true;
 
@@ -185,12 +185,12 @@ public class RewardVideoSlot extends BaseAdAdapter {
                 if (adError != null) {
                     if (RewardVideoSlot.this.loaded) {
                         AdManager.getInstance().checkWin(RewardVideoSlot.this.reportKey);
-                        RewardVideoSlot.this.setErrorMessage(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                        RewardVideoSlot.this.setError(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
                         RewardVideoSlot.this.reportErrorCode(errorCode, errorMsg);
                     } else {
-                        RewardVideoSlot.this.reportError("", 0, 3);
-                        RewardVideoSlot.this.setErrorInfo(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
-                        RewardVideoSlot.this.invokeNotify();
+                        RewardVideoSlot.this.report("", 0, 3);
+                        RewardVideoSlot.this.setError(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                        RewardVideoSlot.this.notifyLoadFailed();
                     }
                 }
                 long tempEndTime = System.currentTimeMillis();
@@ -270,7 +270,7 @@ public class RewardVideoSlot extends BaseAdAdapter {
     }
 
     @Override
-    public boolean canCache() {
+    public boolean isCacheable() {
         long tempStartTime = System.currentTimeMillis();
         long tempEndTime = System.currentTimeMillis();
         if (tempEndTime - tempStartTime > 1733825768929L) {
@@ -303,7 +303,7 @@ public class RewardVideoSlot extends BaseAdAdapter {
     }
 
     @Override
-    public Object getResultObject() throws Throwable {
+    public Object getBidResult() throws Throwable {
         long tempStartTime = System.currentTimeMillis();
         JSONObject jsonObject = buildResultJson();
         long tempEndTime = System.currentTimeMillis();
@@ -316,7 +316,7 @@ public class RewardVideoSlot extends BaseAdAdapter {
 
     public JSONObject buildResultJson() throws Throwable {
         long tempStartTime = System.currentTimeMillis();
-        JSONObject jsonObject = getJsonObject(this.rewardAd);
+        JSONObject jsonObject = toBidJson(this.rewardAd);
         long tempEndTime = System.currentTimeMillis();
         if (tempEndTime - tempStartTime > 1733825768929L) {
             long tempDuration = tempEndTime - tempStartTime;
@@ -326,11 +326,11 @@ public class RewardVideoSlot extends BaseAdAdapter {
     }
 
     @Override
-    public void reportLoss(String thirdSlaveInfo, int priceVal) {
+    public void notifyLoss(String thirdSlaveInfo, int priceVal) {
         long tempStartTime = System.currentTimeMillis();
         if (this.rewardAd != null) {
             String tag = StringDecoder.decode("");
-            tag = tag + getAdSourceConfig().getSourceType();
+            tag = tag + getAdSource().getSourceType();
             tag = tag + StringDecoder.decode("");
             tag = tag + this.placementId;
             tag = tag + StringDecoder.decode("");
@@ -348,7 +348,7 @@ public class RewardVideoSlot extends BaseAdAdapter {
     }
 
     @Override
-    public void reportWin() {
+    public void notifyWin() {
         long tempStartTime = System.currentTimeMillis();
         if (this.rewardAd != null) {
             this.rewardAd.sendWinNotification(this.winPrice);
@@ -363,7 +363,7 @@ public class RewardVideoSlot extends BaseAdAdapter {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         long tempStartTime = System.currentTimeMillis();
         if (this.shown) {
             StringDecoder.decode("");
