@@ -10,8 +10,8 @@ public class AdData extends GdtAdContainer {
 
     public final VideoOption videoOption;
 
-    public AdData(NativeUnifiedADData data, VideoOption videoOption, String extra, String sourceType, String posId, AdListener adListener) {
-        super(data, extra, sourceType, posId, adListener);
+    public AdData(NativeUnifiedADData data, VideoOption videoOption, String bidToken, String sourceType, String posId, AdListener adListener) {
+        super(data, bidToken, sourceType, posId, adListener);
         this.videoOption = videoOption;
     }
 }

@@ -34,11 +34,11 @@ public class BannerAdapter extends BaseAdLoader {
      * @param config   位置配置项
      * @param adListener 广告监听器
      * @param adConfig 广告配置
-     * @param extra    额外参数
+     * @param bidToken 竞价令牌
      */
     public BannerAdapter(Context context, AdLoadRequest request, PositionConfigBean.PositionConfigItem config,
-                         AdEventListener adListener, AdSlotConfig adConfig, String extra) {
-        super(context, request, config, adListener, adConfig, extra);
+                         AdEventListener adListener, AdSlotConfig adConfig, String bidToken) {
+        super(context, request, config, adListener, adConfig, bidToken);
     }
 
     public static String getSlotId(BannerAdapter adapter) {
@@ -261,16 +261,16 @@ public class BannerAdapter extends BaseAdLoader {
      * 通知广告竞价失败
      */
     @Override
-    public void notifyLoss(String channel, int reason) {
+    public void notifyLoss(String adnId, int price) {
         long start = System.currentTimeMillis();
         if (bannerView != null) {
-            String sb = StringDecoder.decode("")
+            String lossMessage = StringDecoder.decode("")
                     + getAdSource().getSourceType()
                     + StringDecoder.decode("")
                     + posId
                     + StringDecoder.decode("")
-                    + channel + StringDecoder.decode("") + reason;
-            bannerView.sendLossNotification(reason, 1, channel);
+                    + adnId + StringDecoder.decode("") + price;
+            bannerView.sendLossNotification(price, 1, adnId);
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1733825768921L) {
@@ -462,10 +462,10 @@ public class BannerAdapter extends BaseAdLoader {
         };
 
         Activity targetActivity = getActivity();
-        if (TextUtils.isEmpty(extraPosId)) {
+        if (TextUtils.isEmpty(bidToken)) {
             bannerView = new UnifiedBannerView(targetActivity, posId, bannerAdListener);
         } else {
-            bannerView = new UnifiedBannerView(targetActivity, posId, bannerAdListener, null, extraPosId);
+            bannerView = new UnifiedBannerView(targetActivity, posId, bannerAdListener, null, bidToken);
         }
 
         // 设置刷新间隔

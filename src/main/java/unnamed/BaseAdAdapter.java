@@ -41,30 +41,19 @@ public abstract class BaseAdAdapter<L extends AdListener> {
     public final String adKey;
 
     // 加载令牌（构造时的最后一个参数，空时用短构造）
-    public final String extra;
-    public final String extraParam;
-    public final String extraValue;
-    public final String extraData;
-    public final String extraPosId;
-    public final String sourceType;
     public final String bidToken;
 
     // 名称
     public final String adName;
-    public final String positionName;
-    public final String tag;
     public final String sourceName;
 
     // 视频静音方式：0 不设置，1 静音，其余不静音
     public final int videoMuteMode;
-    public final int videoMode;
-    public final int videoOption;
 
     public final AdPositionConfig reporter = new AdPositionConfig();
 
     public GdtAdContainer adContainer;
     public boolean loaded;
-    public boolean adLoaded;
     public boolean ready;
     public boolean failed;
     public int winPrice;
@@ -78,17 +67,17 @@ public abstract class BaseAdAdapter<L extends AdListener> {
     public int reportCount;
 
     public BaseAdAdapter(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem,
-                         L adListener, AdConfig adConfig, String token) {
+                         L adListener, AdConfig adConfig, String bidToken) {
         this.context = context;
         this.fallbackContext = new ContextWrapper(context);
         this.positionConfigItem = positionConfigItem;
         this.adConfig = adConfig;
         this.adListener = this.listener = adListener;
         this.posId = this.positionId = this.placementId = this.slotId = this.adKey = positionConfigItem.getPlacementId();
-        this.extra = this.extraParam = this.extraValue = this.extraData = this.extraPosId = this.sourceType = this.bidToken = token;
-        this.adName = this.positionName = this.tag = positionConfigItem.getName();
+        this.bidToken = bidToken;
+        this.adName = positionConfigItem.getName();
         this.sourceName = positionConfigItem.getSourceType();
-        this.videoMuteMode = this.videoMode = this.videoOption = adConfig != null ? adConfig.videoMuteMode : 0;
+        this.videoMuteMode = adConfig != null ? adConfig.videoMuteMode : 0;
     }
 
     public abstract void loadAd();
@@ -179,7 +168,7 @@ public abstract class BaseAdAdapter<L extends AdListener> {
 
     // 清除加载状态
     public void reset() {
-        loaded = adLoaded = ready = false;
+        loaded = ready = false;
     }
 
     // 加载失败

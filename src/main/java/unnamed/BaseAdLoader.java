@@ -10,7 +10,7 @@ import com.xiang.yun.major.adcore.ad.data.PositionConfigBean;
 public abstract class BaseAdLoader extends BaseAdAdapter<AdEventListener> {
 
     public BaseAdLoader(Context context, AdLoadRequest request, PositionConfigBean.PositionConfigItem config,
-                        AdEventListener adListener, AdSlotConfig adConfig, String extra) {
-        super(context, request, config, adListener, adConfig, extra);
+                        AdEventListener adListener, AdSlotConfig adConfig, String bidToken) {
+        super(context, request, config, adListener, adConfig, bidToken);
     }
 }

@@ -8,15 +8,15 @@ import com.qq.e.ads.nativ.NativeUnifiedADData;
 public class GdtAdContainer {
 
     public final NativeUnifiedADData data;
-    public final String extra;
+    public final String bidToken;
     public final String sourceType;
     public final String posId;
     public final AdListener adListener;
     public AdEventListener eventListener;
 
-    public GdtAdContainer(NativeUnifiedADData data, String extra, String sourceType, String posId, AdListener adListener) {
+    public GdtAdContainer(NativeUnifiedADData data, String bidToken, String sourceType, String posId, AdListener adListener) {
         this.data = data;
-        this.extra = extra;
+        this.bidToken = bidToken;
         this.sourceType = sourceType;
         this.posId = posId;
         this.adListener = adListener;

@@ -24,9 +24,9 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
         PositionConfigBean.PositionConfigItem positionItem,
         AdListener listener,
         AdConfig config,
-        String unionOrder
+        String bidToken
     ) {
-        super(context, request, positionItem, listener, config, unionOrder);
+        super(context, request, positionItem, listener, config, bidToken);
     }
 
     public static AdListener listenerForClickCheck(GdtInterstitialAdapter adapter) {
@@ -239,7 +239,7 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
             this.reset();
             this.setError(message);
             if (AdConfigManager.getInstance().isDebugMode()) {
-                Toast.makeText(this.context, StringDecoder.decode("") + this.positionName + " " + message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.context, StringDecoder.decode("") + this.adName + " " + message, Toast.LENGTH_SHORT).show();
             }
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1733825768924L) {
@@ -542,8 +542,8 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
 
         public UnifiedInterstitialAD interstitialAd;
 
-        public GdtHalfScreenInterstitialAdapter(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfig, AdListener adListener, AdConfig adConfig, String sourceType) {
-            super(context, adRequest, positionConfig, adListener, adConfig, sourceType);
+        public GdtHalfScreenInterstitialAdapter(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfig, AdListener adListener, AdConfig adConfig, String bidToken) {
+            super(context, adRequest, positionConfig, adListener, adConfig, bidToken);
         }
 
         @Override
@@ -641,10 +641,10 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
 
             // 构建插屏广告实例
             Activity activity = getActivity();
-            if (TextUtils.isEmpty(sourceType)) {
+            if (TextUtils.isEmpty(bidToken)) {
                 interstitialAd = new UnifiedInterstitialAD(activity, posId, listener);
             } else {
-                interstitialAd = new UnifiedInterstitialAD(activity, posId, listener, null, sourceType);
+                interstitialAd = new UnifiedInterstitialAD(activity, posId, listener, null, bidToken);
             }
 
             // 配置视频选项
@@ -684,7 +684,7 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
         }
 
         @Override
-        public void notifyLoss(String adnId, int failReason) {
+        public void notifyLoss(String adnId, int price) {
             if (interstitialAd != null) {
                 // 构建竞败日志字符串
                 StringBuilder logBuilder = new StringBuilder();
@@ -695,9 +695,9 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
                         .append(StringDecoder.decode(""))
                         .append(adnId)
                         .append(StringDecoder.decode(""))
-                        .append(failReason);
+                        .append(price);
 
-                interstitialAd.sendLossNotification(failReason, 1, adnId);
+                interstitialAd.sendLossNotification(price, 1, adnId);
             }
         }
 

@@ -20,8 +20,8 @@ public class GdtNativeAd extends BaseAdAdapter {
 
     public NativeUnifiedADData nativeAdData;
 
-    public GdtNativeAd(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener splashAdListener, AdConfig adConfig, String posId) {
-        super(context, adRequest, positionConfigItem, splashAdListener, adConfig, posId);
+    public GdtNativeAd(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdConfig adConfig, String bidToken) {
+        super(context, adRequest, positionConfigItem, adListener, adConfig, bidToken);
     }
 
     @Override
@@ -56,8 +56,8 @@ public class GdtNativeAd extends BaseAdAdapter {
                 setEcpm(nativeAdData.getECPM(), nativeAdData.getECPMLevel());
                 setExtraInfo(nativeAdData.getExtraInfo());
                 //设置广告数据
-                adContainer = new GdtAdContainer(nativeAdData, extra, getAdSource().getSourceType(), posId, adListener);
-                adLoaded = true;
+                adContainer = new GdtAdContainer(nativeAdData, bidToken, getAdSource().getSourceType(), posId, adListener);
+                loaded = true;
                 //通知广告加载完成
                 if (adListener != null) {
                     adListener.onAdLoaded();
@@ -69,10 +69,10 @@ public class GdtNativeAd extends BaseAdAdapter {
             }
         };
         NativeUnifiedAD adLoader;
-        if (TextUtils.isEmpty(extraValue)) {
+        if (TextUtils.isEmpty(bidToken)) {
             adLoader = new NativeUnifiedAD(context, posId, nativeListener);
         } else {
-            adLoader = new NativeUnifiedAD(context, posId, nativeListener, extraValue);
+            adLoader = new NativeUnifiedAD(context, posId, nativeListener, bidToken);
         }
         adLoader.loadData(1);
         long end = System.currentTimeMillis();
@@ -164,11 +164,11 @@ public class GdtNativeAd extends BaseAdAdapter {
     }
 
     @Override
-    public void notifyLoss(String impressId, int lossPrice) {
+    public void notifyLoss(String adnId, int price) {
         long start = System.currentTimeMillis();
         if (nativeAdData != null) {
-            String msg = StringDecoder.decode("") + getAdSource().getSourceType() + StringDecoder.decode("") + posId + StringDecoder.decode("") + impressId + StringDecoder.decode("") + lossPrice;
-            nativeAdData.sendLossNotification(lossPrice, 1, impressId);
+            String msg = StringDecoder.decode("") + getAdSource().getSourceType() + StringDecoder.decode("") + posId + StringDecoder.decode("") + adnId + StringDecoder.decode("") + price;
+            nativeAdData.sendLossNotification(price, 1, adnId);
         }
         long end = System.currentTimeMillis();
         if (end - start > 1733825768930L){

@@ -24,8 +24,8 @@ import org.json.JSONObject;
 public class GdtNativeExpressProvider extends BaseAdAdapter {
     public NativeExpressADView adView;
 
-    public GdtNativeExpressProvider(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdConfig adConfig, String str) {
-        super(context, adRequest, positionConfigItem, adListener, adConfig, str);
+    public GdtNativeExpressProvider(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdConfig adConfig, String bidToken) {
+        super(context, adRequest, positionConfigItem, adListener, adConfig, bidToken);
     }
 
     private void destroyAdView() {
@@ -173,10 +173,10 @@ public class GdtNativeExpressProvider extends BaseAdAdapter {
             }
         }
         NativeExpressAD nativeExpressAD;
-        if (TextUtils.isEmpty(this.extraData)) {
+        if (TextUtils.isEmpty(this.bidToken)) {
             nativeExpressAD = new NativeExpressAD(onDown, new ADSize(i, -2), this.placementId, nativeExpressADListener);
         } else {
-            nativeExpressAD = new NativeExpressAD(onDown, new ADSize(i, -2), this.placementId, nativeExpressADListener, this.extraData);
+            nativeExpressAD = new NativeExpressAD(onDown, new ADSize(i, -2), this.placementId, nativeExpressADListener, this.bidToken);
         }
         nativeExpressAD.setVideoOption(new VideoOption.Builder().setAutoPlayPolicy(0).setAutoPlayMuted(true).build());
         nativeExpressAD.loadAD(1);
@@ -241,14 +241,14 @@ public class GdtNativeExpressProvider extends BaseAdAdapter {
     }
 
     @Override
-    public void notifyLoss(String lossReason, int winPrice) {
+    public void notifyLoss(String adnId, int price) {
         long j = System.currentTimeMillis();
         if (this.adView != null) {
             String lossMessage = StringDecoder.decode("") + getAdSource().getSourceType()
                     + StringDecoder.decode("") + this.placementId
                     + StringDecoder.decode("")
-                    + lossReason + StringDecoder.decode("") + winPrice;
-            this.adView.sendLossNotification(winPrice, 1, lossReason);
+                    + adnId + StringDecoder.decode("") + price;
+            this.adView.sendLossNotification(price, 1, adnId);
         }
         long elapsed = System.currentTimeMillis() - j;
         if (elapsed > 1733825768927L) {

@@ -18,8 +18,8 @@ import org.json.JSONObject;
 public class InterstitialAdAdapter extends BaseAdAdapter {
     public UnifiedInterstitialAD interstitialAD;
 
-    public InterstitialAdAdapter(Context context, AdRequest request, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdConfig adConfig, String tag) {
-        super(context, request, positionConfigItem, adListener, adConfig, tag);
+    public InterstitialAdAdapter(Context context, AdRequest request, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdConfig adConfig, String bidToken) {
+        super(context, request, positionConfigItem, adListener, adConfig, bidToken);
     }
 
     @Override
@@ -30,7 +30,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter {
             reset();
             setError(error);
             if (AdConfigManager.getInstance().isDebugMode()) {
-                Toast.makeText(context, StringDecoder.decode("") + tag + " " + error, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, StringDecoder.decode("") + adName + " " + error, Toast.LENGTH_SHORT).show();
             }
             if (System.currentTimeMillis() - _z > 1733825768926L)
                 System.out.println(System.currentTimeMillis() - _z + StringDecoder.decode(""));
@@ -215,10 +215,10 @@ public class InterstitialAdAdapter extends BaseAdAdapter {
             }
         };
         Activity activity = getActivity();
-        if (TextUtils.isEmpty(extra)) {
+        if (TextUtils.isEmpty(bidToken)) {
             interstitialAD = new UnifiedInterstitialAD(activity, posId, adListener1);
         } else {
-            interstitialAD = new UnifiedInterstitialAD(activity, posId, adListener1, null, extra);
+            interstitialAD = new UnifiedInterstitialAD(activity, posId, adListener1, null, bidToken);
         }
         applyVideoOption();
         interstitialAD.loadFullScreenAD();
@@ -280,11 +280,11 @@ public class InterstitialAdAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public void notifyLoss(String platform, int lossReason) {
+    public void notifyLoss(String adnId, int price) {
         long _z = System.currentTimeMillis();
         if (interstitialAD != null) {
-            String msg = StringDecoder.decode("") + getAdSource().getSourceType() + StringDecoder.decode("") + posId + StringDecoder.decode("") + platform + StringDecoder.decode("") + lossReason;
-            interstitialAD.sendLossNotification(lossReason, 1, platform);
+            String msg = StringDecoder.decode("") + getAdSource().getSourceType() + StringDecoder.decode("") + posId + StringDecoder.decode("") + adnId + StringDecoder.decode("") + price;
+            interstitialAD.sendLossNotification(price, 1, adnId);
         }
         if (System.currentTimeMillis() - _z > 1733825768926L)
             System.out.println(System.currentTimeMillis() - _z + StringDecoder.decode(""));
@@ -303,8 +303,8 @@ public class InterstitialAdAdapter extends BaseAdAdapter {
 
     public final void applyVideoOption() {
         long _z = System.currentTimeMillis();
-        if (interstitialAD != null && videoOption != 0) {
-            boolean mute = videoOption == 1;
+        if (interstitialAD != null && videoMuteMode != 0) {
+            boolean mute = videoMuteMode == 1;
             VideoOption videoOption = new VideoOption.Builder()
                     .setAutoPlayMuted(mute)
                     .setDetailPageMuted(mute)

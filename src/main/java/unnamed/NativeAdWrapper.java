@@ -18,9 +18,9 @@ import org.json.JSONObject;
 public class NativeAdWrapper extends BaseAdAdapter {
     public NativeUnifiedADData nativeAd;
 
-    public NativeAdWrapper(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem addItem,
-                           AdListener adListener, AdConfig adConfig, String sessionId) {
-        super(context, adRequest, addItem, adListener, adConfig, sessionId);
+    public NativeAdWrapper(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem,
+                           AdListener adListener, AdConfig adConfig, String bidToken) {
+        super(context, adRequest, positionConfigItem, adListener, adConfig, bidToken);
     }
 
     @Override
@@ -45,16 +45,16 @@ public class NativeAdWrapper extends BaseAdAdapter {
                 setExtraInfo(nativeAd.getExtraInfo());
 
                 VideoOption videoOption = null;
-                if (videoMode != 0) {
-                    boolean mute = videoMode == 1;
+                if (videoMuteMode != 0) {
+                    boolean mute = videoMuteMode == 1;
 
                     videoOption = new VideoOption.Builder()
                             .setAutoPlayMuted(mute)
                             .setDetailPageMuted(mute)
                             .build();
                 }
-                adContainer = new AdData(nativeAd, videoOption, extra, getAdSource().getSourceType(), posId, adListener);
-                adLoaded = true;
+                adContainer = new AdData(nativeAd, videoOption, bidToken, getAdSource().getSourceType(), posId, adListener);
+                loaded = true;
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
@@ -83,10 +83,10 @@ public class NativeAdWrapper extends BaseAdAdapter {
 
         NativeUnifiedAD nativeUnifiedAD;
 
-        if (TextUtils.isEmpty(extraParam)) {
+        if (TextUtils.isEmpty(bidToken)) {
             nativeUnifiedAD = new NativeUnifiedAD(context, posId, nativeADUnifiedListener);
         } else {
-            nativeUnifiedAD = new NativeUnifiedAD(context, posId, nativeADUnifiedListener, extraParam);
+            nativeUnifiedAD = new NativeUnifiedAD(context, posId, nativeADUnifiedListener, bidToken);
         }
         nativeUnifiedAD.loadData(1);
         long endTime = System.currentTimeMillis();
@@ -156,12 +156,12 @@ public class NativeAdWrapper extends BaseAdAdapter {
     }
 
     @Override
-    public void notifyLoss(String winType, int price) {
+    public void notifyLoss(String adnId, int price) {
         long startTime = System.currentTimeMillis();
         if (nativeAd != null) {
             String failMsg = StringDecoder.decode("") + getAdSource().getSourceType() + StringDecoder.decode("") + posId
-                    + StringDecoder.decode("") + winType + StringDecoder.decode("") + price;
-            nativeAd.sendLossNotification(price, 1, winType);
+                    + StringDecoder.decode("") + adnId + StringDecoder.decode("") + price;
+            nativeAd.sendLossNotification(price, 1, adnId);
         }
         long endTime = System.currentTimeMillis();
         long frame = endTime - startTime;

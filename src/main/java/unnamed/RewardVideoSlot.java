@@ -23,8 +23,8 @@ public class RewardVideoSlot extends BaseAdAdapter {
     public ArrayList<String> eventTags;
     public boolean shown = false;
 
-    public RewardVideoSlot(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdConfig adConfig, String str) {
-        super(context, adRequest, positionConfigItem, adListener, adConfig, str);
+    public RewardVideoSlot(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdConfig adConfig, String bidToken) {
+        super(context, adRequest, positionConfigItem, adListener, adConfig, bidToken);
         this.reportKey = StringDecoder.decode("") + positionConfigItem.getAdPositionType() + hashCode();
         this.eventTags = new ArrayList<>();
         this.eventTags.add(StringDecoder.decode(""));
@@ -258,7 +258,7 @@ public class RewardVideoSlot extends BaseAdAdapter {
             }
         };
 
-        this.rewardAd = createAd(context, this.placementId, listener, this.extra);
+        this.rewardAd = createAd(context, this.placementId, listener, this.bidToken);
         this.rewardAd.loadAD();
 
         long tempEndTime = System.currentTimeMillis();
@@ -326,7 +326,7 @@ public class RewardVideoSlot extends BaseAdAdapter {
     }
 
     @Override
-    public void notifyLoss(String thirdSlaveInfo, int priceVal) {
+    public void notifyLoss(String adnId, int price) {
         long tempStartTime = System.currentTimeMillis();
         if (this.rewardAd != null) {
             String tag = StringDecoder.decode("");
@@ -334,10 +334,10 @@ public class RewardVideoSlot extends BaseAdAdapter {
             tag = tag + StringDecoder.decode("");
             tag = tag + this.placementId;
             tag = tag + StringDecoder.decode("");
-            tag = tag + thirdSlaveInfo;
+            tag = tag + adnId;
             tag = tag + StringDecoder.decode("");
-            tag = tag + priceVal;
-            this.rewardAd.sendLossNotification(priceVal, 1, thirdSlaveInfo);
+            tag = tag + price;
+            this.rewardAd.sendLossNotification(price, 1, adnId);
         }
         long tempEndTime = System.currentTimeMillis();
         if (tempEndTime - tempStartTime > 1733825768929L) {

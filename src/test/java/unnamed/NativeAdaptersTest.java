@@ -28,7 +28,7 @@ public class NativeAdaptersTest extends AdTestSupport {
         idle();
         NativeUnifiedADData data = adapter.nativeAdData;
         assertEquals("1001", data.posId);
-        assertTrue(adapter.adLoaded);
+        assertTrue(adapter.loaded);
         assertEquals(300, adapter.ecpm);
         assertSame(data, adapter.adContainer.data);
         assertEquals("1001", adapter.adContainer.posId);
@@ -69,7 +69,7 @@ public class NativeAdaptersTest extends AdTestSupport {
         GdtNativeAd noAd = new GdtNativeAd(activity, new AdRequest(), item, listener, null, null);
         noAd.loadAd();
         idle();
-        assertFalse(noAd.adLoaded);
+        assertFalse(noAd.loaded);
         assertTrue(noAd.failed);
         assertEquals(1, noAd.reportCount);
         assertTrue(noAd.errorMessage.startsWith("4001"));
