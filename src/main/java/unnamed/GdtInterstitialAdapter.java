@@ -311,11 +311,9 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
             public void onADReceive() {
                 long receiveStartMillis = System.currentTimeMillis();
                 StringDecoder.decode("");
-                GdtInterstitialAdapter adapter = GdtInterstitialAdapter.this;
-                adapter.setEcpm(GdtInterstitialAdapter.interstitialAdOf(adapter).getECPM(),
+                GdtInterstitialAdapter.this.setEcpm(GdtInterstitialAdapter.interstitialAdOf(GdtInterstitialAdapter.this).getECPM(),
                         GdtInterstitialAdapter.interstitialAdOf(GdtInterstitialAdapter.this).getECPMLevel());
-                GdtInterstitialAdapter current = GdtInterstitialAdapter.this;
-                current.setExtraInfo(GdtInterstitialAdapter.interstitialAdOf(current).getExtraInfo());
+                GdtInterstitialAdapter.this.setExtraInfo(GdtInterstitialAdapter.interstitialAdOf(GdtInterstitialAdapter.this).getExtraInfo());
                 GdtInterstitialAdapter.setLoaded(GdtInterstitialAdapter.this, true);
                 if (GdtInterstitialAdapter.listenerForLoadCheck(GdtInterstitialAdapter.this) != null) {
                     GdtInterstitialAdapter.listenerForLoad(GdtInterstitialAdapter.this).onAdLoaded();

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -13,7 +14,6 @@ import com.qq.e.ads.nativ.ADSize;
 import com.qq.e.ads.nativ.NativeExpressAD;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.comm.pi.AdData;
-import com.qq.e.comm.pi.IBidding;
 import com.qq.e.comm.util.AdError;
 import com.xiang.yun.major.adcore.ad.data.PositionConfigBean;
 
@@ -30,9 +30,8 @@ public class GdtNativeExpressProvider extends BaseAdAdapter {
 
     private void destroyAdView() {
         long j = System.currentTimeMillis();
-        NativeExpressADView nativeExpressADView = this.adView;
-        if (nativeExpressADView != null) {
-            nativeExpressADView.destroy();
+        if (this.adView != null) {
+            this.adView.destroy();
         }
         long elapsed = System.currentTimeMillis() - j;
         if (elapsed > 1733825768927L) {
@@ -111,8 +110,7 @@ public class GdtNativeExpressProvider extends BaseAdAdapter {
                         GdtNativeExpressProvider.this.setEcpm(boundData.getECPM(), boundData.getECPMLevel());
                     }
 
-                    GdtNativeExpressProvider provider = GdtNativeExpressProvider.this;
-                    provider.setExtraInfo(GdtNativeExpressProvider.getAdView(provider).getExtraInfo());
+                    GdtNativeExpressProvider.this.setExtraInfo(GdtNativeExpressProvider.getAdView(GdtNativeExpressProvider.this).getExtraInfo());
                     GdtNativeExpressProvider.setLoadedFlag(GdtNativeExpressProvider.this, true);
                     if (GdtNativeExpressProvider.getLoadedListener(GdtNativeExpressProvider.this) != null) {
                         GdtNativeExpressProvider.getLoadedTarget(GdtNativeExpressProvider.this).onAdLoaded();
@@ -161,22 +159,22 @@ public class GdtNativeExpressProvider extends BaseAdAdapter {
             }
         };
         ContextWrapper contextWrapper = getContextWrapper();
-        ContextWrapper onDown = contextWrapper != null ? contextWrapper : fallbackContext;
+        ContextWrapper adContext = contextWrapper != null ? contextWrapper : fallbackContext;
         // Ad width in dp follows the container's inner width, 320 by default
-        int i = 320;
+        int adWidth = 320;
         AdConfig config = this.adConfig;
         if (config != null && config.getContainer() != null) {
             ViewGroup container = this.adConfig.getContainer();
             int width = container.getWidth() - container.getPaddingLeft() - container.getPaddingRight();
             if (width > 0) {
-                i = SizeUtils.px2dp(width);
+                adWidth = SizeUtils.px2dp(width);
             }
         }
         NativeExpressAD nativeExpressAD;
         if (TextUtils.isEmpty(this.bidToken)) {
-            nativeExpressAD = new NativeExpressAD(onDown, new ADSize(i, -2), this.placementId, nativeExpressADListener);
+            nativeExpressAD = new NativeExpressAD(adContext, new ADSize(adWidth, -2), this.placementId, nativeExpressADListener);
         } else {
-            nativeExpressAD = new NativeExpressAD(onDown, new ADSize(i, -2), this.placementId, nativeExpressADListener, this.bidToken);
+            nativeExpressAD = new NativeExpressAD(adContext, new ADSize(adWidth, -2), this.placementId, nativeExpressADListener, this.bidToken);
         }
         nativeExpressAD.setVideoOption(new VideoOption.Builder().setAutoPlayPolicy(0).setAutoPlayMuted(true).build());
         nativeExpressAD.loadAD(1);
@@ -193,12 +191,12 @@ public class GdtNativeExpressProvider extends BaseAdAdapter {
             ViewGroup container = this.adConfig.getContainer();
             if (container != null) {
                 this.adView.render();
-                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 FrameLayout frameLayout = new FrameLayout(activity);
-                layoutParams.gravity = 17;
+                layoutParams.gravity = Gravity.CENTER;
                 container.addView(frameLayout, layoutParams);
-                FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(-2, -2);
-                layoutParams2.gravity = 17;
+                FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                layoutParams2.gravity = Gravity.CENTER;
                 frameLayout.addView(this.adView, layoutParams2);
                 ExposureHelper.showExposure(frameLayout, this.adView, () -> destroyAdView());
             }
@@ -259,9 +257,8 @@ public class GdtNativeExpressProvider extends BaseAdAdapter {
     @Override
     public void notifyWin() {
         long j = System.currentTimeMillis();
-        IBidding iBidding = this.adView;
-        if (iBidding != null) {
-            iBidding.sendWinNotification(this.winPrice);
+        if (this.adView != null) {
+            this.adView.sendWinNotification(this.winPrice);
         }
         long elapsed = System.currentTimeMillis() - j;
         if (elapsed > 1733825768927L) {
@@ -387,9 +384,9 @@ public class GdtNativeExpressProvider extends BaseAdAdapter {
         return adListener;
     }
 
-    public static void sendNoAdError(GdtNativeExpressProvider gdtNativeExpressProvider, String str) {
+    public static void sendNoAdError(GdtNativeExpressProvider gdtNativeExpressProvider, String message) {
         long currentTimeMillis = System.currentTimeMillis();
-        gdtNativeExpressProvider.setError(str);
+        gdtNativeExpressProvider.setError(message);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1733825768927L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -416,14 +413,14 @@ public class GdtNativeExpressProvider extends BaseAdAdapter {
         return str;
     }
 
-    public static boolean setLoadedFlag(GdtNativeExpressProvider gdtNativeExpressProvider, boolean z) {
+    public static boolean setLoadedFlag(GdtNativeExpressProvider gdtNativeExpressProvider, boolean loaded) {
         long currentTimeMillis = System.currentTimeMillis();
-        gdtNativeExpressProvider.loaded = z;
+        gdtNativeExpressProvider.loaded = loaded;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1733825768927L) {
             System.out.println(elapsed + StringDecoder.decode(""));
         }
-        return z;
+        return loaded;
     }
 
     public static AdListener getClickTarget(GdtNativeExpressProvider gdtNativeExpressProvider) {

@@ -36,7 +36,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter {
                 System.out.println(System.currentTimeMillis() - _z + StringDecoder.decode(""));
             return;
         }
-        UnifiedInterstitialADListener adListener1 = new UnifiedInterstitialADListener() {
+        UnifiedInterstitialADListener interstitialListener = new UnifiedInterstitialADListener() {
 
 
             @Override
@@ -51,9 +51,9 @@ public class InterstitialAdAdapter extends BaseAdAdapter {
                 }
                 interstitialAD.setMediaListener(new UnifiedInterstitialMediaListener() {
                     @Override
-                    public void onVideoReady(long l) {
+                    public void onVideoReady(long videoDuration) {
                         long _z = System.currentTimeMillis();
-                        String msg = StringDecoder.decode("") + l;
+                        String msg = StringDecoder.decode("") + videoDuration;
                         if (System.currentTimeMillis() - _z > 1733825768925L)
                             System.out.println(System.currentTimeMillis() - _z + StringDecoder.decode(""));
                     }
@@ -216,9 +216,9 @@ public class InterstitialAdAdapter extends BaseAdAdapter {
         };
         Activity activity = getActivity();
         if (TextUtils.isEmpty(bidToken)) {
-            interstitialAD = new UnifiedInterstitialAD(activity, posId, adListener1);
+            interstitialAD = new UnifiedInterstitialAD(activity, posId, interstitialListener);
         } else {
-            interstitialAD = new UnifiedInterstitialAD(activity, posId, adListener1, null, bidToken);
+            interstitialAD = new UnifiedInterstitialAD(activity, posId, interstitialListener, null, bidToken);
         }
         applyVideoOption();
         interstitialAD.loadFullScreenAD();
