@@ -19,9 +19,9 @@ public class TrimPathContent implements ContentModel, BaseKeyframeAnimation.Anim
     name = trimPath.getName();
     hidden = trimPath.isHidden();
     type = trimPath.getType();
-    start = trimPath.ṩ().createAnimation();
-    end = trimPath.ᅘ().createAnimation();
-    offset = trimPath.ஐ().createAnimation();
+    start = trimPath.getStart().createAnimation();
+    end = trimPath.getEnd().createAnimation();
+    offset = trimPath.getOffset().createAnimation();
 
     layer.addAnimation(start);
     layer.addAnimation(end);

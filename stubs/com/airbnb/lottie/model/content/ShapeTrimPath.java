@@ -1,5 +1,6 @@
-// Stand-in for Lottie's com.airbnb.lottie.model.content.ShapeTrimPath (Lottie is served only as an AAR
-// and its API lacks the members called here): name, hidden flag, type, and start/end/offset values.
+// Stand-in for Lottie's com.airbnb.lottie.model.content.ShapeTrimPath (Lottie is served only as an AAR,
+// and its values animate as Lottie's own keyframe type, not this project's): name, hidden flag, type,
+// and start/end/offset values.
 package com.airbnb.lottie.model.content;
 
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
@@ -36,18 +37,15 @@ public class ShapeTrimPath {
         return type;
     }
 
-    // start
-    public AnimatableFloatValue ṩ() {
+    public AnimatableFloatValue getStart() {
         return start;
     }
 
-    // end
-    public AnimatableFloatValue ᅘ() {
+    public AnimatableFloatValue getEnd() {
         return end;
     }
 
-    // offset
-    public AnimatableFloatValue ஐ() {
+    public AnimatableFloatValue getOffset() {
         return offset;
     }
 
