@@ -20,12 +20,12 @@ public class AdResultInfo {
         errorMessage = errorMsg;
     }
 
-    public void update(String vId, String errMsg, String tkn, String crv, int sl, long timeCost) {
-        token = tkn;
-        errorMessage = errMsg;
-        videoId = vId;
-        creative = crv;
-        slot = sl;
+    public void update(String videoId, String errorMessage, String token, String creative, int slot, long timeCost) {
+        this.token = token;
+        this.errorMessage = errorMessage;
+        this.videoId = videoId;
+        this.creative = creative;
+        this.slot = slot;
         this.timeCost = timeCost;
     }
 

@@ -14,7 +14,7 @@ public abstract class BaseInfoCollector {
         this.second = second;
     }
 
-    public abstract boolean putInfo(JSONObject sender) throws JSONException;
+    public abstract boolean putInfo(JSONObject info) throws JSONException;
 
     public abstract String getKey();
 }

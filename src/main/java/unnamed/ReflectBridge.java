@@ -22,9 +22,9 @@ public class ReflectBridge {
         try {
             // 获取目标类并调用方法
             Class<?> targetCls = Class.forName(StringDecoder.decode(""));
-            Method getItemsMethod = targetCls.getDeclaredMethod(StringDecoder.decode(""));
-            getItemsMethod.setAccessible(true);
-            Object targetObj = getItemsMethod.invoke(null);
+            Method getInstanceMethod = targetCls.getDeclaredMethod(StringDecoder.decode(""));
+            getInstanceMethod.setAccessible(true);
+            Object targetObj = getInstanceMethod.invoke(null);
 
             // 调用接收Application的方法
             Method initMethod = targetCls.getDeclaredMethod(StringDecoder.decode(""), Application.class);
@@ -61,17 +61,17 @@ public class ReflectBridge {
      */
     public static String callReflectString(String methodName, String params) {
         long start = System.currentTimeMillis();
-        String render;
+        String result;
         try {
             // 反射调用目标类方法
             Class<?> targetCls = Class.forName(StringDecoder.decode(""));
-            Method getItemsMethod = targetCls.getDeclaredMethod(StringDecoder.decode(""));
-            Object targetObj = getItemsMethod.invoke(null);
+            Method getInstanceMethod = targetCls.getDeclaredMethod(StringDecoder.decode(""));
+            Object targetObj = getInstanceMethod.invoke(null);
 
             // 调用目标方法
             Method targetMethod = targetCls.getDeclaredMethod(StringDecoder.decode(""), String.class, String.class);
             targetMethod.setAccessible(true);
-            render = (String) targetMethod.invoke(targetObj, methodName, params);
+            result = (String) targetMethod.invoke(targetObj, methodName, params);
         } catch (Exception ex) {
             ex.printStackTrace();
             long elapsed = System.currentTimeMillis() - start;
@@ -84,7 +84,7 @@ public class ReflectBridge {
         if (elapsed > 1733825759904L) {
             System.out.println(elapsed + StringDecoder.decode(""));
         }
-        return render;
+        return result;
     }
 
     public static LogConfigE[] getLogConfigs() {

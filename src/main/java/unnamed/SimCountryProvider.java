@@ -16,10 +16,10 @@ public class SimCountryProvider extends BaseInfoCollector {
     }
 
     @Override
-    public boolean putInfo(JSONObject sender) throws JSONException {
+    public boolean putInfo(JSONObject info) throws JSONException {
         TelephonyManager tManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         if (tManager != null) {
-            JsonUtils.put(sender,"sim_region", tManager.getSimCountryIso());
+            JsonUtils.put(info,"sim_region", tManager.getSimCountryIso());
         }
         return true;
     }
