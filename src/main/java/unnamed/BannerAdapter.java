@@ -43,7 +43,7 @@ public class BannerAdapter extends BaseAdLoader {
 
     public static String getSlotId(BannerAdapter adapter) {
         long start = System.currentTimeMillis();
-        String slotId = adapter.slotId;
+        String slotId = adapter.posId;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1733825768921L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -93,7 +93,7 @@ public class BannerAdapter extends BaseAdLoader {
 
     public static String getClickSlotId(BannerAdapter adapter) {
         long start = System.currentTimeMillis();
-        String slotId = adapter.slotId;
+        String slotId = adapter.posId;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1733825768921L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -142,7 +142,7 @@ public class BannerAdapter extends BaseAdLoader {
 
     public static String getNoAdSlotId(BannerAdapter adapter) {
         long start = System.currentTimeMillis();
-        String slotId = adapter.slotId;
+        String slotId = adapter.posId;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1733825768921L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -172,7 +172,7 @@ public class BannerAdapter extends BaseAdLoader {
 
     public static String getCloseSlotId(BannerAdapter adapter) {
         long start = System.currentTimeMillis();
-        String slotId = adapter.slotId;
+        String slotId = adapter.posId;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1733825768921L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -202,7 +202,7 @@ public class BannerAdapter extends BaseAdLoader {
 
     public static String getReceiveSlotId(BannerAdapter adapter) {
         long start = System.currentTimeMillis();
-        String slotId = adapter.slotId;
+        String slotId = adapter.posId;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1733825768921L) {
             System.out.println(elapsed + StringDecoder.decode(""));

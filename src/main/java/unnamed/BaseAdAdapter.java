@@ -31,14 +31,9 @@ public abstract class BaseAdAdapter<L extends AdListener> {
 
     // 回调
     public final L adListener;
-    public final L listener;
 
     // 广告位 id
     public final String posId;
-    public final String positionId;
-    public final String placementId;
-    public final String slotId;
-    public final String adKey;
 
     // 加载令牌（构造时的最后一个参数，空时用短构造）
     public final String bidToken;
@@ -72,8 +67,8 @@ public abstract class BaseAdAdapter<L extends AdListener> {
         this.fallbackContext = new ContextWrapper(context);
         this.positionConfigItem = positionConfigItem;
         this.adConfig = adConfig;
-        this.adListener = this.listener = adListener;
-        this.posId = this.positionId = this.placementId = this.slotId = this.adKey = positionConfigItem.getPlacementId();
+        this.adListener = adListener;
+        this.posId = positionConfigItem.getPlacementId();
         this.bidToken = bidToken;
         this.adName = positionConfigItem.getName();
         this.sourceName = positionConfigItem.getSourceType();

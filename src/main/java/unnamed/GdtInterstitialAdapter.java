@@ -31,7 +31,7 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
 
     public static AdListener listenerForClickCheck(GdtInterstitialAdapter adapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener listener = adapter.listener;
+        AdListener listener = adapter.adListener;
         // elapsed-time trace; the threshold is never reached in practice
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1733825768924L) {
@@ -42,7 +42,7 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
 
     public static AdListener listenerForClose(GdtInterstitialAdapter adapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener listener = adapter.listener;
+        AdListener listener = adapter.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1733825768924L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -52,7 +52,7 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
 
     public static AdListener listenerForClick(GdtInterstitialAdapter adapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener listener = adapter.listener;
+        AdListener listener = adapter.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1733825768924L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -62,7 +62,7 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
 
     public static AdListener listenerForLoadCheck(GdtInterstitialAdapter adapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener listener = adapter.listener;
+        AdListener listener = adapter.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1733825768924L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -72,7 +72,7 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
 
     public static AdListener listenerForVideoComplete(GdtInterstitialAdapter adapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener listener = adapter.listener;
+        AdListener listener = adapter.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1733825768924L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -111,7 +111,7 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
 
     public static AdListener listenerForLoad(GdtInterstitialAdapter adapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener listener = adapter.listener;
+        AdListener listener = adapter.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1733825768924L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -121,7 +121,7 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
 
     public static AdListener listenerForExposure(GdtInterstitialAdapter adapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener listener = adapter.listener;
+        AdListener listener = adapter.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1733825768924L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -131,7 +131,7 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
 
     public static AdListener listenerForClosed(GdtInterstitialAdapter adapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener listener = adapter.listener;
+        AdListener listener = adapter.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1733825768924L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -141,7 +141,7 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
 
     public static AdListener listenerForVideoCompleteCheck(GdtInterstitialAdapter adapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener listener = adapter.listener;
+        AdListener listener = adapter.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1733825768924L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -160,7 +160,7 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
 
     public static AdListener listenerForExposureCheck(GdtInterstitialAdapter adapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener listener = adapter.listener;
+        AdListener listener = adapter.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1733825768924L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -170,7 +170,7 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
 
     public static AdListener listenerForCloseCheck(GdtInterstitialAdapter adapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener listener = adapter.listener;
+        AdListener listener = adapter.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1733825768924L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -196,7 +196,7 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
         long currentTimeMillis = System.currentTimeMillis();
         if (this.interstitialAd != null) {
             String message = StringDecoder.decode("") + this.getAdSource().getSourceType()
-                    + StringDecoder.decode("") + this.positionId
+                    + StringDecoder.decode("") + this.posId
                     + StringDecoder.decode("")
                     + adnId + StringDecoder.decode("") + price;
             this.interstitialAd.sendLossNotification(price, 1, adnId);
@@ -465,9 +465,9 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
         };
         Activity activity = this.getActivity();
         if (TextUtils.isEmpty(this.bidToken)) {
-            this.interstitialAd = new UnifiedInterstitialAD(activity, this.positionId, adListener);
+            this.interstitialAd = new UnifiedInterstitialAD(activity, this.posId, adListener);
         } else {
-            this.interstitialAd = new UnifiedInterstitialAD(activity, this.positionId, adListener, null, this.bidToken);
+            this.interstitialAd = new UnifiedInterstitialAD(activity, this.posId, adListener, null, this.bidToken);
         }
         this.configureVideoOption();
         this.interstitialAd.loadFullScreenAD();

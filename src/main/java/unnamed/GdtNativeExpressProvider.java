@@ -172,9 +172,9 @@ public class GdtNativeExpressProvider extends BaseAdAdapter {
         }
         NativeExpressAD nativeExpressAD;
         if (TextUtils.isEmpty(this.bidToken)) {
-            nativeExpressAD = new NativeExpressAD(adContext, new ADSize(adWidth, -2), this.placementId, nativeExpressADListener);
+            nativeExpressAD = new NativeExpressAD(adContext, new ADSize(adWidth, -2), this.posId, nativeExpressADListener);
         } else {
-            nativeExpressAD = new NativeExpressAD(adContext, new ADSize(adWidth, -2), this.placementId, nativeExpressADListener, this.bidToken);
+            nativeExpressAD = new NativeExpressAD(adContext, new ADSize(adWidth, -2), this.posId, nativeExpressADListener, this.bidToken);
         }
         nativeExpressAD.setVideoOption(new VideoOption.Builder().setAutoPlayPolicy(0).setAutoPlayMuted(true).build());
         nativeExpressAD.loadAD(1);
@@ -243,7 +243,7 @@ public class GdtNativeExpressProvider extends BaseAdAdapter {
         long j = System.currentTimeMillis();
         if (this.adView != null) {
             String lossMessage = StringDecoder.decode("") + getAdSource().getSourceType()
-                    + StringDecoder.decode("") + this.placementId
+                    + StringDecoder.decode("") + this.posId
                     + StringDecoder.decode("")
                     + adnId + StringDecoder.decode("") + price;
             this.adView.sendLossNotification(price, 1, adnId);
@@ -298,7 +298,7 @@ public class GdtNativeExpressProvider extends BaseAdAdapter {
 
     public static String getRenderSuccessKey(GdtNativeExpressProvider gdtNativeExpressProvider) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = gdtNativeExpressProvider.adKey;
+        String str = gdtNativeExpressProvider.posId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1733825768927L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -356,7 +356,7 @@ public class GdtNativeExpressProvider extends BaseAdAdapter {
 
     public static String getNoAdKey(GdtNativeExpressProvider gdtNativeExpressProvider) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = gdtNativeExpressProvider.adKey;
+        String str = gdtNativeExpressProvider.posId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1733825768927L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -395,7 +395,7 @@ public class GdtNativeExpressProvider extends BaseAdAdapter {
 
     public static String getRenderFailKey(GdtNativeExpressProvider gdtNativeExpressProvider) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = gdtNativeExpressProvider.adKey;
+        String str = gdtNativeExpressProvider.posId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1733825768927L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -405,7 +405,7 @@ public class GdtNativeExpressProvider extends BaseAdAdapter {
 
     public static String getClickKey(GdtNativeExpressProvider gdtNativeExpressProvider) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = gdtNativeExpressProvider.adKey;
+        String str = gdtNativeExpressProvider.posId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1733825768927L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -435,7 +435,7 @@ public class GdtNativeExpressProvider extends BaseAdAdapter {
 
     public static String getCloseKey(GdtNativeExpressProvider gdtNativeExpressProvider) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = gdtNativeExpressProvider.adKey;
+        String str = gdtNativeExpressProvider.posId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1733825768927L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -455,7 +455,7 @@ public class GdtNativeExpressProvider extends BaseAdAdapter {
 
     public static String getLeaveKey(GdtNativeExpressProvider gdtNativeExpressProvider) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = gdtNativeExpressProvider.adKey;
+        String str = gdtNativeExpressProvider.posId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1733825768927L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -465,7 +465,7 @@ public class GdtNativeExpressProvider extends BaseAdAdapter {
 
     public static String getExposureKey(GdtNativeExpressProvider gdtNativeExpressProvider) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = gdtNativeExpressProvider.adKey;
+        String str = gdtNativeExpressProvider.posId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1733825768927L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -475,7 +475,7 @@ public class GdtNativeExpressProvider extends BaseAdAdapter {
 
     public static String getLoadKey(GdtNativeExpressProvider gdtNativeExpressProvider) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = gdtNativeExpressProvider.adKey;
+        String str = gdtNativeExpressProvider.posId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1733825768927L) {
             System.out.println(elapsed + StringDecoder.decode(""));

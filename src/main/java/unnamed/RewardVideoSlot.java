@@ -86,7 +86,7 @@ public class RewardVideoSlot extends BaseAdAdapter {
                 tag = tag + StringDecoder.decode("");
                 tag = tag + RewardVideoSlot.this.sourceName;
                 tag = tag + StringDecoder.decode("");
-                tag = tag + RewardVideoSlot.this.placementId;
+                tag = tag + RewardVideoSlot.this.posId;
 
                 long tempEndTime = System.currentTimeMillis();
                 if (tempEndTime - tempStartTime > 1733825768928L) {
@@ -104,7 +104,7 @@ public class RewardVideoSlot extends BaseAdAdapter {
                 tag = tag + StringDecoder.decode("");
                 tag = tag + RewardVideoSlot.this.sourceName;
                 tag = tag + StringDecoder.decode("");
-                tag = tag + RewardVideoSlot.this.placementId;
+                tag = tag + RewardVideoSlot.this.posId;
 
                 boolean winFlag = AdManager.getInstance().checkWin(RewardVideoSlot.this.reportKey);
                 RewardVideoSlot.this.reporter.setFlag(winFlag);
@@ -131,7 +131,7 @@ public class RewardVideoSlot extends BaseAdAdapter {
                 tag = tag + StringDecoder.decode("");
                 tag = tag + RewardVideoSlot.this.sourceName;
                 tag = tag + StringDecoder.decode("");
-                tag = tag + RewardVideoSlot.this.placementId;
+                tag = tag + RewardVideoSlot.this.posId;
 
                 if (RewardVideoSlot.this.loaded) {
                     long tempEndTime = System.currentTimeMillis();
@@ -178,7 +178,7 @@ public class RewardVideoSlot extends BaseAdAdapter {
                 tag = tag + StringDecoder.decode("");
                 tag = tag + RewardVideoSlot.this.sourceName;
                 tag = tag + StringDecoder.decode("");
-                tag = tag + RewardVideoSlot.this.placementId;
+                tag = tag + RewardVideoSlot.this.posId;
                 tag = tag + StringDecoder.decode("");
                 tag = tag + errorMsg;
 
@@ -258,7 +258,7 @@ public class RewardVideoSlot extends BaseAdAdapter {
             }
         };
 
-        this.rewardAd = createAd(context, this.placementId, listener, this.bidToken);
+        this.rewardAd = createAd(context, this.posId, listener, this.bidToken);
         this.rewardAd.loadAD();
 
         long tempEndTime = System.currentTimeMillis();
@@ -332,7 +332,7 @@ public class RewardVideoSlot extends BaseAdAdapter {
             String tag = StringDecoder.decode("");
             tag = tag + getAdSource().getSourceType();
             tag = tag + StringDecoder.decode("");
-            tag = tag + this.placementId;
+            tag = tag + this.posId;
             tag = tag + StringDecoder.decode("");
             tag = tag + adnId;
             tag = tag + StringDecoder.decode("");
