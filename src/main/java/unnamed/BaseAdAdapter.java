@@ -187,8 +187,8 @@ public abstract class BaseAdAdapter<L extends AdListener> {
         errorCode = code;
     }
 
-    public RewardVideoAD createAd(Context context, String posId, RewardVideoADListener listener, String token) {
-        return new RewardVideoAD(context, posId, listener, token);
+    public RewardVideoAD createAd(Context context, String posId, RewardVideoADListener listener, String bidToken) {
+        return new RewardVideoAD(context, posId, listener, bidToken);
     }
 
     // 竞价 JSON：出价、出价等级和广告附加信息

@@ -26,10 +26,6 @@ public class GdtAdContainer {
         this.eventListener = eventListener;
     }
 
-    public void setAdEventListener(AdEventListener eventListener) {
-        addEventListener(eventListener);
-    }
-
     public void show() {
         if (eventListener != null) {
             eventListener.onShow();
